@@ -1,0 +1,67 @@
+package net.ralnenex.stepanhelicopter.procedures;
+
+import net.minecraft.class_124;
+import net.minecraft.class_1297;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3419;
+import net.minecraft.class_3532;
+import net.minecraft.class_3730;
+import net.minecraft.class_5819;
+import net.minecraft.class_7923;
+import net.ralnenex.stepanhelicopter.StepanHelicopterMod;
+import net.ralnenex.stepanhelicopter.init.StepanHelicopterModEntities;
+
+public class StepanspawnloopProcedure
+{
+	public static boolean eventResult = true;
+
+	/**
+	 * Every 6000..20000 queued ticks this announces, spawns and plays a sound, then requeues
+	 * itself without end.
+	 */
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity)
+	{
+		if (entity == null)
+		{
+			return;
+		}
+		StepanHelicopterMod.queueServerWork(class_3532.method_15395(class_5819.method_43047(), 6000, 20000),
+				() ->
+				{
+					if (world instanceof class_3218 _level)
+					{
+						_level.method_8503().method_3760().method_43514(class_2561.method_43470("Stepan is here").method_54663(255)
+								.method_27692(class_124.field_1067), false);
+						// The position follows the entity's current x and z, so the spawns track
+						// the player as they move.
+						var entityToSpawn = StepanHelicopterModEntities.STEPAMAN.method_47821(_level, class_2338.method_49637((entity.method_23317()) + class_3532.method_15395(class_5819.method_43047(), -50, 50), 225, (entity.method_23321())
+								+ class_3532.method_15395(class_5819.method_43047(), -50, 50)), class_3730.field_16471);
+						if (entityToSpawn != null)
+						{
+							entityToSpawn.method_18800(0, 0, 0);
+						}
+					}
+					if (world instanceof class_1937 _level)
+					{
+						if (!_level.method_8608())
+						{
+							_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()), class_7923.field_41172.method_63535(class_2960.method_60654("ambient.cave")),
+									class_3419.field_15254, 1, 1);
+						}
+						else
+						{
+							_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("ambient.cave")), class_3419.field_15254, 1,
+									1, false);
+						}
+					}
+					// This runs even if the entity left or nothing spawned, so the loop keeps
+					// going as long as the server runs.
+					execute(world, x, y, z, entity);
+				});
+	}
+}
