@@ -116,7 +116,7 @@ public class VadimislamEntity extends class_1588 {
 		double z = this.method_23321();
 		class_1297 entity = this;
 		class_1937 world = this.method_37908();
-		VadimislamdeathProcedure.execute(world, x, y, z, entity);
+		VadimislamdeathProcedure.execute(world, x, y, z, sourceentity);
 		return retval;
 	}
 

@@ -1,0 +1,24 @@
+package net.ralnenex.stepanhelicopter.world.features.treedecorators;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.class_4662;
+import net.minecraft.class_4663;
+
+/**
+ * Tree decorator type registered as stepanplace_tree_trunk_decorator.
+ */
+public class StepanplaceTrunkDecorator extends class_4662 {
+	public static final MapCodec<StepanplaceTrunkDecorator> CODEC = MapCodec.unit(StepanplaceTrunkDecorator::new);
+	public static final class_4663<StepanplaceTrunkDecorator> DECORATOR_TYPE = new class_4663<>(CODEC);
+
+	@Override
+	protected class_4663<?> method_28893() {
+		return DECORATOR_TYPE;
+	}
+
+	@Override
+	public void method_23469(class_4662.class_7402 context) {
+		// No tree feature in the mod's data uses this decorator, so it places nothing.
+	}
+}

@@ -1,0 +1,56 @@
+package net.ralnenex.stepanhelicopter.world.teleporter;
+
+import java.util.Optional;
+
+import com.google.common.collect.ImmutableSet;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_2338;
+import net.minecraft.class_2378;
+import net.minecraft.class_243;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_4153;
+import net.minecraft.class_4158;
+import net.minecraft.class_5454;
+import net.minecraft.class_7923;
+import net.ralnenex.stepanhelicopter.block.HelicopterdomainPortalBlock;
+import net.ralnenex.stepanhelicopter.init.StepanHelicopterModBlocks;
+
+/**
+ * Moves entities through the helicopter domain portal, reusing a portal near the arrival point when
+ * the destination world has one.
+ */
+public class HelicopterdomainTeleporter {
+	/**
+	 * How far from the arrival point, in blocks, an existing portal is looked for.
+	 */
+	private static final int SEARCH_RADIUS = 128;
+
+	public static class_4158 HELICOPTERDOMAIN_PORTAL;
+
+	/**
+	 * Every state of the portal block is a point of interest of this type, so placed portals can be
+	 * found again; the portal block must be registered first.
+	 */
+	public static void registerPointOfInterest() {
+		HELICOPTERDOMAIN_PORTAL = (class_4158) class_2378.method_10230(class_7923.field_41128, class_2960.method_60655("stepan_helicopter", "helicopterdomain_portal"),
+				new class_4158(ImmutableSet.copyOf(StepanHelicopterModBlocks.HELICOPTERDOMAIN_PORTAL.method_9595().method_11662()), 0, 1));
+	}
+
+	/**
+	 * Arrives at the same x, y and z in the destination: at the nearest portal within the radius,
+	 * else at a new portal placed there.
+	 */
+	public static void teleport(class_1297 entity, class_3218 destination) {
+		class_2338 target = class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321());
+		Optional<class_2338> existing = destination.method_19494().method_34712(poiType -> poiType.comp_349() == HELICOPTERDOMAIN_PORTAL, target, SEARCH_RADIUS,
+				class_4153.class_4155.field_18489);
+		class_2338 portal = existing.orElse(target);
+		if (existing.isEmpty())
+			HelicopterdomainPortalBlock.portalSpawn(destination, portal);
+		// Stands the entity in the middle of the portal block, keeping its velocity and rotation.
+		entity.method_5731(new class_5454(destination, new class_243(portal.method_10263() + 0.5, portal.method_10264(), portal.method_10260() + 0.5), entity.method_18798(),
+				entity.method_36454(), entity.method_36455(), class_5454.field_52245));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for EquipmentSlot (Minecraft 1.21.8)
+package net.minecraft;
+
+public enum class_1304 {
+	/** MAINHAND */
+	field_6173,
+	/** OFFHAND */
+	field_6171
+}

@@ -1,0 +1,5 @@
+// Stand-in for EntityData (Minecraft 1.21.8)
+package net.minecraft;
+
+public interface class_1315 {
+}

@@ -1,0 +1,73 @@
+// Stand-in for Block (Minecraft 1.21.8)
+package net.minecraft;
+
+public class class_2248 extends class_4970 implements class_1935 {
+	protected final class_2689<class_2248, class_2680> field_10647;
+	private final class_5321<class_2248> registryKey;
+	private class_2680 defaultState;
+
+	public class_2248(class_4970.class_2251 settings) {
+		super(settings);
+		this.registryKey = settings.registryKey;
+		class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>(this);
+		method_9515(builder);
+		this.field_10647 = builder.build(class_2680::new);
+		method_9590(field_10647.method_11664());
+	}
+
+	/** appendProperties(builder) */
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+	}
+
+	/** getDefaultState() */
+	public final class_2680 method_9564() {
+		return defaultState;
+	}
+
+	/** setDefaultState(state) */
+	protected final void method_9590(class_2680 state) {
+		this.defaultState = state;
+	}
+
+	/** getStateManager() */
+	public class_2689<class_2248, class_2680> method_9595() {
+		return field_10647;
+	}
+
+	/** getPlacementState(context) */
+	public class_2680 method_9605(class_1750 context) {
+		return method_9564();
+	}
+
+	/** onSteppedOn: called by the world for the block below an entity's feet. */
+	public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {
+	}
+
+	/** dropExperienceWhenMined: spawns an experience orb with an amount drawn from the provider. */
+	protected void method_41420(class_3218 world, class_2338 pos, class_1799 tool, class_6017 experience) {
+		int amount = experience.method_35008(world.method_8409());
+		if (amount > 0)
+			world.method_8649(new class_1303(world, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, amount));
+	}
+
+	/** getBlastResistance() */
+	public float method_9520() {
+		return settings.resistance;
+	}
+
+	/** asItem(): the block item registered for this block, or air. */
+	@Override
+	public class_1792 method_8389() {
+		return class_1792.field_8003.getOrDefault(this, class_1802.field_8162);
+	}
+
+	public class_5321<class_2248> getRegistryKey() {
+		return registryKey;
+	}
+
+	@Override
+	public String toString() {
+		class_2960 id = registryKey != null ? registryKey.method_29177() : class_7923.field_41175.method_10221(this);
+		return "Block{" + id + "}";
+	}
+}

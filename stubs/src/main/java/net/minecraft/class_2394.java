@@ -1,0 +1,7 @@
+// Stand-in for ParticleEffect (Minecraft 1.21.8)
+package net.minecraft;
+
+public interface class_2394 {
+	/** getType() */
+	class_2396<?> method_10295();
+}
