@@ -6,7 +6,11 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import net.fabricmc.api.ModInitializer;
@@ -22,30 +26,46 @@ public class Main {
 	private static boolean initialized;
 
 	public static synchronized MinecraftServer startServer() {
-		if (!initialized) {
-			initialized = true;
-			runMainEntrypoints();
-		}
+		initializeMod();
 		MinecraftServer server = new MinecraftServer();
 		server.start();
 		return server;
 	}
 
-	private static void runMainEntrypoints() {
-		try (InputStream in = Main.class.getClassLoader().getResourceAsStream("fabric.mod.json")) {
-			if (in == null)
-				throw new IllegalStateException("fabric.mod.json not found on the class path");
-			JsonObject mod = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-			JsonObject entrypoints = mod.has("entrypoints") ? mod.getAsJsonObject("entrypoints") : new JsonObject();
-			if (!entrypoints.has("main"))
-				return;
-			for (JsonElement entry : entrypoints.getAsJsonArray("main")) {
-				String name = entry.isJsonObject() ? entry.getAsJsonObject().get("value").getAsString() : entry.getAsString();
-				Object instance = Class.forName(name).getDeclaredConstructor().newInstance();
-				((ModInitializer) instance).onInitialize();
+	/** Runs the `main` entrypoints of every fabric.mod.json on the class path, once per process. */
+	public static synchronized void initializeMod() {
+		if (initialized)
+			return;
+		initialized = true;
+		for (String name : entrypoints("main"))
+			((ModInitializer) instantiate(name)).onInitialize();
+	}
+
+	/** The class names listed under entrypoints.<kind> in every fabric.mod.json on the class path. */
+	public static List<String> entrypoints(String kind) {
+		List<String> names = new ArrayList<>();
+		try {
+			Enumeration<URL> files = Main.class.getClassLoader().getResources("fabric.mod.json");
+			while (files.hasMoreElements()) {
+				try (Reader reader = new InputStreamReader(files.nextElement().openStream(), StandardCharsets.UTF_8)) {
+					JsonObject entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
+					if (entrypoints == null || !entrypoints.has(kind))
+						continue;
+					for (JsonElement element : entrypoints.getAsJsonArray(kind))
+						names.add(element.isJsonObject() ? element.getAsJsonObject().get("value").getAsString() : element.getAsString());
+				}
 			}
-		} catch (IOException | ReflectiveOperationException e) {
-			throw new IllegalStateException("Cannot run the main entrypoints", e);
+		} catch (IOException e) {
+			throw new IllegalStateException("Cannot read fabric.mod.json", e);
+		}
+		return names;
+	}
+
+	public static Object instantiate(String className) {
+		try {
+			return Class.forName(className).getDeclaredConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Cannot create entrypoint " + className, e);
 		}
 	}
 

@@ -1,20 +1,10 @@
 // Stand-in for the Minecraft 1.21.8 client start
 package net.minecraft.client.main;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.List;
 import java.util.Map;
 import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_10042;
 import net.minecraft.class_1299;
@@ -59,42 +49,9 @@ public class Main {
 			return;
 		}
 		initialized = true;
-		for (String name : entrypoints("main")) {
-			((ModInitializer) instantiate(name)).onInitialize();
-		}
-		for (String name : entrypoints("client")) {
-			((ClientModInitializer) instantiate(name)).onInitializeClient();
-		}
-	}
-
-	/** The class names listed under entrypoints.<kind> in every fabric.mod.json on the class path. */
-	static List<String> entrypoints(String kind) {
-		List<String> names = new ArrayList<>();
-		try {
-			Enumeration<URL> files = Main.class.getClassLoader().getResources("fabric.mod.json");
-			while (files.hasMoreElements()) {
-				try (Reader reader = new InputStreamReader(files.nextElement().openStream(), StandardCharsets.UTF_8)) {
-					JsonObject mod = JsonParser.parseReader(reader).getAsJsonObject();
-					JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
-					if (entrypoints == null || !entrypoints.has(kind)) {
-						continue;
-					}
-					for (JsonElement element : entrypoints.getAsJsonArray(kind)) {
-						names.add(element.isJsonObject() ? element.getAsJsonObject().get("value").getAsString() : element.getAsString());
-					}
-				}
-			}
-		} catch (IOException e) {
-			throw new IllegalStateException("Cannot read fabric.mod.json", e);
-		}
-		return names;
-	}
-
-	private static Object instantiate(String className) {
-		try {
-			return Class.forName(className).getDeclaredConstructor().newInstance();
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Cannot create entrypoint " + className, e);
+		net.minecraft.server.Main.initializeMod();
+		for (String name : net.minecraft.server.Main.entrypoints("client")) {
+			((ClientModInitializer) net.minecraft.server.Main.instantiate(name)).onInitializeClient();
 		}
 	}
 }
