@@ -171,6 +171,8 @@ public class MinecraftServer {
 		class_2378<class_8110> damageTypes = newRegistry(class_7924.field_42534);
 		for (class_5321<?> key : keysIn(class_8111.class))
 			class_2378.method_10230(damageTypes, key.method_29177(), new class_8110(key.method_29177().method_12832()));
+		// vanilla tag is_fire: of the types named here only in_fire
+		((class_2370<class_8110>) damageTypes).addToTag(class_6862.method_40092(class_7924.field_42534, class_2960.method_60654("is_fire")), damageTypes.method_63535(class_8111.field_42335.method_29177()));
 		class_2378<class_1887> enchantments = newRegistry(class_7924.field_41265);
 		for (class_5321<?> key : keysIn(class_1893.class))
 			class_2378.method_10230(enchantments, key.method_29177(), new class_1887());

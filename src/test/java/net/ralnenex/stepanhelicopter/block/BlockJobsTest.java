@@ -1,0 +1,144 @@
+package net.ralnenex.stepanhelicopter.block;
+
+import static net.ralnenex.stepanhelicopter.init.StepanHelicopterModBlocks.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_1269;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1303;
+import net.minecraft.class_1309;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_243;
+import net.minecraft.class_3218;
+import net.minecraft.class_3730;
+import net.minecraft.class_3965;
+import net.minecraft.server.MinecraftServer;
+import net.ralnenex.stepanhelicopter.TestServer;
+import net.ralnenex.stepanhelicopter.init.StepanHelicopterModEntities;
+import net.ralnenex.stepanhelicopter.world.dimension.HelicopterdomainDimension;
+import org.junit.jupiter.api.Test;
+
+class BlockJobsTest {
+	final MinecraftServer server = TestServer.start();
+	final class_3218 world = server.getOverworld();
+	final class_2338 pos = new class_2338(3, 70, -4);
+
+	<T extends class_1297> T spawn(class_1299<T> type, class_2338 at) {
+		return type.method_47821(world, at, class_3730.field_16471);
+	}
+
+	long count(class_2248 block) {
+		return world.getBlockStates().values().stream().filter(s -> s.method_26204() == block).count();
+	}
+
+	@Test
+	void infectionSpreads() {
+		for (int i = 0; i < 6; i++)
+			world.method_8652(new class_2338(i * 10, 70, 0), BLUINFECTION.method_9564(), 3);
+		TestServer.tick(server, 19);
+		assertEquals(6, count(BLUINFECTION));
+		TestServer.tick(server, 241);
+		long first = count(BLUINFECTION);
+		assertTrue(first > 6);
+		TestServer.tick(server, 260);
+		assertTrue(count(BLUINFECTION) > first);
+	}
+
+	@Test
+	void possessorPossesses() {
+		world.method_8652(pos, BLUPOSESSOR.method_9564(), 3);
+		class_2338 on = new class_2338(3, 71, -4);
+		class_1297 chicken = spawn(class_1299.field_6132, on);
+		class_1309 other = spawn(StepanHelicopterModEntities.STEPAMANWEAKER, on);
+		TestServer.tick(server, 1);
+		assertTrue(chicken.isRemoved());
+		assertEquals(other.method_6063() - 2, other.method_6032());
+		class_1309 possessed = TestServer.entities(world, StepanHelicopterModEntities.POSSESSEDCHICKEN).get(0);
+		possessed.method_6092(new class_1293(class_1294.field_5924, 200, 0));
+		TestServer.tick(server, 1);
+		assertTrue(possessed.getActiveStatusEffects().isEmpty());
+	}
+
+	@Test
+	void coolizerConverts() {
+		world.method_8652(pos, COOLIZER.method_9564().method_11657(CoolizerBlock.ENABLED, false), 3);
+		TestServer.tick(server, 40);
+		assertTrue(world.method_8320(pos).method_11654(CoolizerBlock.ENABLED));
+		class_1297 possessed = spawn(StepanHelicopterModEntities.POSSESSEDCHICKEN, pos);
+		TestServer.tick(server, 39);
+		assertTrue(possessed.isRemoved());
+		class_1309 invader = TestServer.entities(world, StepanHelicopterModEntities.INVADERCHICKEN).get(0);
+		assertFalse(world.method_8320(pos).method_11654(CoolizerBlock.ENABLED));
+		assertFalse(invader.hasStatusEffect(class_1294.field_5924));
+		TestServer.tick(server, 1);
+		assertTrue(invader.hasStatusEffect(class_1294.field_5924));
+		assertFalse(world.method_8320(pos).method_11654(CoolizerBlock.ENABLED));
+	}
+
+	@Test
+	void jokertrapsHurtAndExplode() {
+		world.method_8652(pos, JOKERTRAP.method_9564(), 3);
+		class_1309 victim = spawn(StepanHelicopterModEntities.STEPAMANWEAKER, pos);
+		class_2338 superPos = new class_2338(20, 70, 20);
+		world.method_8652(superPos, JOKERTRAPSUPER.method_9564(), 3);
+		spawn(StepanHelicopterModEntities.STEPAMANWEAKER, superPos);
+		TestServer.tick(server, 1);
+		assertEquals(victim.method_6063() - 1, victim.method_6032());
+		assertEquals(new class_1937.ExplosionRecord(null, 20, 70, 20, 10), world.explosions.get(0));
+	}
+
+	@Test
+	void chickenportalSpawnsInFront() {
+		world.method_8652(pos, CHICKENPORTAL.method_9564().method_11657(ChickenportalBlock.FACING, class_2350.field_11034), 3);
+		TestServer.tick(server, 99);
+		assertTrue(TestServer.entities(world, class_1299.field_6132).isEmpty());
+		TestServer.tick(server, 1);
+		class_1297 chicken = TestServer.entities(world, class_1299.field_6132).get(0);
+		assertEquals(new class_243(4.5, 70, -3.5), new class_243(chicken.method_23317(), chicken.method_23318(), chicken.method_23321()));
+	}
+
+	@Test
+	void altarThanksPlayer() {
+		world.method_8652(pos, BLUEALTAR.method_9564(), 3);
+		var player = server.joinPlayer("Altar");
+		var block = (BluealtarBlock) world.method_8320(pos).method_26204();
+		assertEquals(class_1269.field_5812, block.method_55766(world.method_8320(pos), world, pos, player, new class_3965(new class_243(3.5, 71, -3.5), class_2350.field_11036, pos, false)));
+		assertTrue(server.method_3760().broadcasts.contains("Thanks for playing my mod! Come back to this place in the next update..."));
+	}
+
+	@Test
+	void portalTravelsBothWays() {
+		class_3218 domain = server.method_3847(HelicopterdomainDimension.HELICOPTERDOMAIN);
+		world.method_8652(pos, HELICOPTERDOMAIN_PORTAL.method_9564(), 3);
+		class_1297 traveller = spawn(StepanHelicopterModEntities.STEPAMANWEAKER, pos);
+		TestServer.tick(server, 1);
+		assertSame(domain, traveller.method_37908());
+		assertSame(HELICOPTERDOMAIN_PORTAL, domain.method_8320(pos).method_26204());
+		domain.method_8652(new class_2338(9, 70, -4), HELICOPTERDOMAIN_PORTAL.method_9564(), 3);
+		traveller.method_5814(14.5, 70, -4);
+		TestServer.tick(server, 25);
+		traveller.method_5814(9.5, 70, -3.5);
+		TestServer.tick(server, 1);
+		// back through the overworld portal it came from, found as a point of interest
+		assertSame(world, traveller.method_37908());
+		assertEquals(3.5, traveller.method_23317());
+	}
+
+	@Test
+	void oreDropsExperienceAndPlantBurns() {
+		for (int i = 0; i < 10; i++) {
+			class_2338 p = new class_2338(i, 70, 0);
+			world.method_8652(p, BLUORE.method_9564(), 3);
+			world.method_22352(p, true);
+		}
+		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof class_1303));
+		assertEquals(100, FlammableBlockRegistry.getDefaultInstance().get(DRYEDPLANT).getBurnChance());
+	}
+}

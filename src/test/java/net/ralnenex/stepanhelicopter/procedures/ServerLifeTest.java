@@ -1,0 +1,234 @@
+package net.ralnenex.stepanhelicopter.procedures;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+
+import org.junit.jupiter.api.Test;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1282;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_1542;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_2168;
+import net.minecraft.class_2338;
+import net.minecraft.class_243;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_3730;
+import net.minecraft.class_7924;
+import net.minecraft.class_8111;
+import net.minecraft.server.MinecraftServer;
+import net.ralnenex.stepanhelicopter.StepanHelicopterMod;
+import net.ralnenex.stepanhelicopter.TestServer;
+import net.ralnenex.stepanhelicopter.init.StepanHelicopterModEntities;
+import net.ralnenex.stepanhelicopter.init.StepanHelicopterModItems;
+
+/** Delayed work, the four commands, the join jobs of a lone player and the death events, on the stand-in server. */
+class ServerLifeTest {
+	static final String LOOKING = "Stepan is looking for you...", HERE = "Stepan is here", RAIN = "They're falling from the sky!",
+			ROOSTERS = "The roosters are coming!";
+
+	MinecraftServer server = TestServer.start();
+	class_3218 world = server.getOverworld();
+	List<String> chat = server.method_3760().broadcasts;
+
+	/** Ticks until the condition holds, at most max ticks; returns the ticks taken. */
+	int ticksUntil(int max, BooleanSupplier done) {
+		for (int t = 1; t <= max; t++) {
+			server.tick();
+			if (done.getAsBoolean())
+				return t;
+		}
+		return fail("not within " + max + " ticks");
+	}
+
+	/** Every entity of the type is at that height and within the horizontal distance of the player at 0 64 0. */
+	static void assertAround(List<? extends class_1297> entities, double y, double reach) {
+		for (class_1297 e : entities) {
+			assertEquals(y, e.method_23318(), e + " height");
+			assertTrue(Math.abs(e.method_23317()) <= reach && Math.abs(e.method_23321()) <= reach, e + " too far");
+		}
+	}
+
+	int count(String line) {
+		return Collections.frequency(chat, line);
+	}
+
+	void kill(class_1309 victim, class_1297 attacker) {
+		victim.method_64397(world, new class_1282(server.method_30611().method_30530(class_7924.field_42534).method_46747(class_8111.field_42348), attacker), 1000);
+	}
+
+	@Test
+	void queuedWorkRunsOnceOnItsTick() {
+		int[] runs = new int[2];
+		StepanHelicopterMod.queueServerWork(3, () -> {
+			runs[0]++;
+			StepanHelicopterMod.queueServerWork(1, () -> runs[1]++);
+		});
+		TestServer.tick(server, 2);
+		assertEquals(0, runs[0]);
+		TestServer.tick(server, 1);
+		assertArrayEquals(new int[] {1, 0}, runs);
+		TestServer.tick(server, 10);
+		assertArrayEquals(new int[] {1, 1}, runs);
+	}
+
+	@Test
+	void spawnstepanCommand() {
+		server.executeCommand(server.commandSource(server.joinPlayer("A")), "spawnstepan");
+		assertEquals(List.of(HERE), chat);
+		assertEquals(1, TestServer.entities(world, StepanHelicopterModEntities.STEPAMAN).size());
+		assertAround(TestServer.entities(world, StepanHelicopterModEntities.STEPAMAN), 225, 50.5);
+	}
+
+	@Test
+	void stepanrainCommand() {
+		server.executeCommand(server.commandSource(server.joinPlayer("A")), "stepanrain");
+		assertEquals(List.of(RAIN), chat);
+		assertEquals(19, TestServer.entities(world, StepanHelicopterModEntities.STEPAMAN).size());
+		assertAround(TestServer.entities(world, StepanHelicopterModEntities.STEPAMAN), 225, 50.5);
+	}
+
+	@Test
+	void doivansionCommand() {
+		server.executeCommand(server.commandSource(server.joinPlayer("A")), "doivansion");
+		assertEquals(List.of(ROOSTERS), chat);
+		assertEquals(15, TestServer.entities(world, StepanHelicopterModEntities.INVADERCHICKEN).size());
+		assertAround(TestServer.entities(world, StepanHelicopterModEntities.INVADERCHICKEN), 84, 50.5);
+	}
+
+	@Test
+	void summonhimCommand() {
+		server.executeCommand(server.commandSource(server.joinPlayer("A")), "summonhim");
+		assertEquals(1, TestServer.entities(world, StepanHelicopterModEntities.ADOLFGHOST).size());
+		assertAround(TestServer.entities(world, StepanHelicopterModEntities.ADOLFGHOST), 64, 2.5);
+	}
+
+	@Test
+	void consoleCommandsDoNothing() throws Exception {
+		class_2168 console = new class_2168(server, world, new class_243(0, 64, 0), null, 4);
+		for (String command : List.of("spawnstepan", "stepanrain", "doivansion", "summonhim"))
+			server.getCommandDispatcher().execute(command, console);
+		assertEquals(List.of(), chat);
+		assertEquals(List.of(), world.getEntities());
+	}
+
+	@Test
+	void loneJoinBringsStepanAgainAndAgain() {
+		server.joinPlayer("A");
+		TestServer.tick(server, 19);
+		assertEquals(0, count(LOOKING));
+		TestServer.tick(server, 1);
+		assertEquals(1, count(LOOKING));
+		int arrival = 20 + ticksUntil(24000, () -> count(HERE) == 1);
+		assertTrue(arrival >= 6000, "arrived at " + arrival);
+		List<class_1297> first = new ArrayList<>(TestServer.entities(world, StepanHelicopterModEntities.STEPAMAN));
+		assertEquals(1, first.size());
+		assertAround(first, 225, 50.5);
+		int again = ticksUntil(20000, () -> count(HERE) == 2);
+		assertTrue(again >= 6000, "came again after " + again);
+		List<class_1297> next = new ArrayList<>(TestServer.entities(world, StepanHelicopterModEntities.STEPAMAN));
+		next.removeAll(first);
+		assertEquals(1, next.size());
+	}
+
+	@Test
+	void loneJoinRainsStepamen() {
+		server.joinPlayer("A");
+		TestServer.tick(server, 77999);
+		assertEquals(0, count(RAIN));
+		Set<class_1297> before = new HashSet<>(TestServer.entities(world, StepanHelicopterModEntities.STEPAMAN));
+		TestServer.tick(server, 1);
+		assertEquals(1, count(RAIN));
+		List<class_1297> fallen = new ArrayList<>(TestServer.entities(world, StepanHelicopterModEntities.STEPAMAN));
+		fallen.removeAll(before);
+		assertEquals(19, fallen.size());
+		assertAround(fallen, 225, 50.5);
+		TestServer.tick(server, 78000);
+		assertEquals(2, count(RAIN));
+	}
+
+	@Test
+	void loneJoinBringsRoosterWaves() {
+		server.joinPlayer("A");
+		int wave = ticksUntil(30000, () -> count(ROOSTERS) == 1);
+		assertTrue(wave >= 24000, "wave at " + wave);
+		assertEquals(15, TestServer.entities(world, StepanHelicopterModEntities.INVADERCHICKEN).size());
+		assertAround(TestServer.entities(world, StepanHelicopterModEntities.INVADERCHICKEN), 84, 50.5);
+		ticksUntil(24000, () -> count(ROOSTERS) == 2);
+		assertEquals(30, TestServer.entities(world, StepanHelicopterModEntities.INVADERCHICKEN).size());
+	}
+
+	@Test
+	void loneJoinBringsGhostVisits() {
+		int join = server.getTicks();
+		server.joinPlayer("A");
+		Set<class_1297> scares = new HashSet<>(), adolfs = new HashSet<>();
+		int[] firstScare = new int[1], firstAdolf = new int[1];
+		ticksUntil(48000, () -> {
+			scares.addAll(TestServer.entities(world, StepanHelicopterModEntities.STEPASCARE));
+			adolfs.addAll(TestServer.entities(world, StepanHelicopterModEntities.ADOLFGHOST));
+			if (firstScare[0] == 0 && !scares.isEmpty())
+				firstScare[0] = server.getTicks() - join;
+			if (firstAdolf[0] == 0 && !adolfs.isEmpty())
+				firstAdolf[0] = server.getTicks() - join;
+			return scares.size() >= 2 && adolfs.size() >= 2;
+		});
+		assertTrue(firstScare[0] >= 2000 && firstScare[0] <= 20000 && firstAdolf[0] >= 6000 && firstAdolf[0] <= 24000);
+		assertAround(new ArrayList<>(scares), 64, 2.5);
+		assertAround(new ArrayList<>(adolfs), 64, 2.5);
+	}
+
+	@Test
+	void secondPlayerJoinStartsNothing() {
+		class_3222 first = new class_3222(server, world, new GameProfile(java.util.UUID.randomUUID(), "First"));
+		first.method_5814(0, 64, 0);
+		world.method_8649(first);
+		server.joinPlayer("Second");
+		TestServer.tick(server, 78000);
+		assertEquals(List.of(), chat);
+		assertEquals(2, world.getEntities().size());
+	}
+
+	@Test
+	void possessedChickenDropsManure() {
+		Set<class_1792> manures = Set.of(StepanHelicopterModItems.CHICKENMANURE, StepanHelicopterModItems.GOLDENMANURE), drops = new HashSet<>();
+		kill(class_1299.field_6132.method_47821(world, new class_2338(0, 64, 0), class_3730.field_16471), null);
+		assertTrue(world.getEntities().isEmpty(), "a plain chicken dropped something");
+		int dropped = 0, kills = 400;
+		for (int i = 0; i < kills; i++)
+			kill(StepanHelicopterModEntities.POSSESSEDCHICKEN.method_47821(world, new class_2338(0, 64, 0), class_3730.field_16471), null);
+		for (class_1297 e : world.getEntities())
+			if (e instanceof class_1542 item && manures.contains(item.method_6983().method_7909())) {
+				drops.add(item.method_6983().method_7909());
+				dropped++;
+			}
+		assertEquals(manures, drops);
+		assertTrue(dropped < kills, "every death dropped manure");
+	}
+
+	@Test
+	void syringeKillGrantsDoctorpsih() {
+		class_3222 player = server.joinPlayer("A");
+		var doctor = server.method_3851().method_12896(class_2960.method_60654("stepan_helicopter:doctorpsih"));
+		player.setStackInHand(class_1268.field_5808, new class_1799(StepanHelicopterModItems.CHICKENMANURE));
+		kill(class_1299.field_6132.method_47821(world, new class_2338(3, 64, 0), class_3730.field_16471), player);
+		assertFalse(player.method_14236().method_12882(doctor).method_740());
+		player.setStackInHand(class_1268.field_5808, new class_1799(StepanHelicopterModItems.HALUNSSYRINGE));
+		kill(class_1299.field_6132.method_47821(world, new class_2338(3, 64, 0), class_3730.field_16471), player);
+		assertTrue(player.method_14236().method_12882(doctor).method_740());
+	}
+}
