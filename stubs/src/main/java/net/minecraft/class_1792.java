@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class class_1792 implements class_1935 {
+public class class_1792 implements class_1935, net.fabricmc.fabric.api.item.v1.FabricItem {
 	/** BLOCK_ITEMS: block -> its block item, filled by Items.register for block items. */
 	public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
 	public static final class_2960 field_8006 = class_2960.method_60654("base_attack_damage");
@@ -104,11 +104,6 @@ public class class_1792 implements class_1935 {
 			return false;
 		class_2370<class_2248> blocks = (class_2370<class_2248>) class_7923.field_41175;
 		return !blocks.isIn(blocks.method_47983(state.method_26204()), toolMaterial.incorrectBlocksForDrops());
-	}
-
-	/** From Fabric API's FabricItem (injected into Item): the stack left in the crafting grid. */
-	public class_1799 getRecipeRemainder(class_1799 stack) {
-		return class_1799.field_8037;
 	}
 
 	public class_5321<class_1792> getRegistryKey() { return registryKey; }

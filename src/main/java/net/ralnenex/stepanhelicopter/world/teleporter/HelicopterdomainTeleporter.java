@@ -2,18 +2,15 @@ package net.ralnenex.stepanhelicopter.world.teleporter;
 
 import java.util.Optional;
 
-import com.google.common.collect.ImmutableSet;
-
+import net.fabricmc.fabric.api.object.builder.v1.world.poi.PointOfInterestHelper;
 import net.minecraft.class_1297;
 import net.minecraft.class_2338;
-import net.minecraft.class_2378;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_4153;
 import net.minecraft.class_4158;
 import net.minecraft.class_5454;
-import net.minecraft.class_7923;
 import net.ralnenex.stepanhelicopter.block.HelicopterdomainPortalBlock;
 import net.ralnenex.stepanhelicopter.init.StepanHelicopterModBlocks;
 
@@ -34,8 +31,7 @@ public class HelicopterdomainTeleporter {
 	 * found again; the portal block must be registered first.
 	 */
 	public static void registerPointOfInterest() {
-		HELICOPTERDOMAIN_PORTAL = (class_4158) class_2378.method_10230(class_7923.field_41128, class_2960.method_60655("stepan_helicopter", "helicopterdomain_portal"),
-				new class_4158(ImmutableSet.copyOf(StepanHelicopterModBlocks.HELICOPTERDOMAIN_PORTAL.method_9595().method_11662()), 0, 1));
+		HELICOPTERDOMAIN_PORTAL = PointOfInterestHelper.register(class_2960.method_60655("stepan_helicopter", "helicopterdomain_portal"), 0, 1, StepanHelicopterModBlocks.HELICOPTERDOMAIN_PORTAL);
 	}
 
 	/**
