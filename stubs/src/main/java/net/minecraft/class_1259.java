@@ -22,9 +22,6 @@ public abstract class class_1259 {
 	/** getPercent */
 	public float method_5412() { return field_5774; }
 
-	/** getName */
-	public class_2561 method_5414() { return field_5777; }
-
 	/** Color */
 	public enum class_1260 {
 		/** BLUE */

@@ -34,9 +34,6 @@ public class class_1282 {
 	@Nullable
 	public class_1297 method_5529() { return attacker; }
 
-	/** getTypeRegistryEntry */
-	public class_6880<class_8110> method_48792() { return type; }
-
 	@Override
 	public String toString() { return "DamageSource (" + type.comp_349().msgId() + ")"; }
 }

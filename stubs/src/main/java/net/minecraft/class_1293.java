@@ -20,10 +20,6 @@ public class class_1293 {
 		this(type, duration, amplifier, false, true);
 	}
 
-	public class_1293(class_6880<class_1291> type, int duration) {
-		this(type, duration, 0);
-	}
-
 	/** getEffectType */
 	public class_6880<class_1291> method_5579() { return type; }
 
@@ -32,12 +28,6 @@ public class class_1293 {
 
 	/** getAmplifier */
 	public int method_5578() { return amplifier; }
-
-	/** isAmbient */
-	public boolean method_5591() { return ambient; }
-
-	/** shouldShowParticles */
-	public boolean method_5581() { return showParticles; }
 
 	/** One tick less; false once the duration is over. */
 	public boolean tickDuration() {

@@ -26,8 +26,6 @@ public abstract class class_1297 implements class_5568, class_1275, class_9015 {
 
 	public class_1299<?> getType() { return type; }
 
-	public UUID getUuid() { return uuid; }
-
 	public boolean isRemoved() { return removed; }
 
 	/** Set by World.spawnEntity. */
@@ -96,8 +94,6 @@ public abstract class class_1297 implements class_5568, class_1275, class_9015 {
 	}
 
 	public void method_5875(boolean noGravity) { this.noGravity = noGravity; }
-
-	public boolean method_5740() { return noGravity; }
 
 	public void method_5803(boolean silent) { this.silent = silent; }
 

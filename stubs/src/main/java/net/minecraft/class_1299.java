@@ -58,12 +58,6 @@ public class class_1299<T extends class_1297> {
 	/** getDimensions */
 	public class_4048 method_18386() { return dimensions; }
 
-	/** getSpawnGroup */
-	public class_1311 method_5891() { return spawnGroup; }
-
-	/** isFireImmune */
-	public boolean method_19946() { return fireImmune; }
-
 	@Override
 	public String toString() { return "EntityType[" + key.method_29177() + "]"; }
 

@@ -60,13 +60,9 @@ public abstract class class_1308 extends class_1309 implements class_9460, class
 
 	public void method_5971() { persistent = true; }
 
-	public boolean method_17326() { return persistent; }
-
 	public boolean method_5974(double distanceSquared) { return true; }
 
 	public void method_5977(boolean aiDisabled) { this.aiDisabled = aiDisabled; }
-
-	public boolean method_5987() { return aiDisabled; }
 
 	@Override
 	@Nullable
@@ -75,8 +71,6 @@ public abstract class class_1308 extends class_1309 implements class_9460, class
 	public void setTarget(@Nullable class_1309 target) { this.target = target; }
 
 	public boolean method_6510() { return attacking; }
-
-	public void method_19540(boolean attacking) { this.attacking = attacking; }
 
 	@Override
 	public final class_1269 method_5688(class_1657 player, class_1268 hand) { return method_5992(player, hand); }

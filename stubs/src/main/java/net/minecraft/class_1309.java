@@ -50,8 +50,6 @@ public abstract class class_1309 extends class_1297 {
 
 	public float method_6032() { return health; }
 
-	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, method_6063())); }
-
 	@Override
 	public boolean method_5805() { return !isRemoved() && health > 0; }
 

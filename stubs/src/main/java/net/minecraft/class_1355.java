@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /** Keeps the added goals with their priorities, in insertion order; they are never run. */
@@ -13,6 +12,4 @@ public class class_1355 {
 	private final List<Entry> goals = new ArrayList<>();
 
 	public void method_6277(int priority, class_1352 goal) { goals.add(new Entry(priority, goal)); }
-
-	public List<Entry> getGoals() { return Collections.unmodifiableList(goals); }
 }

@@ -17,8 +17,6 @@ public class class_1661 implements class_1263, class_1275 {
 
 	public int getSelectedSlot() { return selectedSlot; }
 
-	public void setSelectedSlot(int slot) { this.selectedSlot = slot; }
-
 	@Override public int method_5439() { return main.length; }
 
 	@Override public class_1799 method_5438(int slot) { return main[slot]; }

@@ -11,11 +11,6 @@ public class class_1747 extends class_1792 {
 		this.block = block;
 	}
 
-	/** getBlock() */
-	public class_2248 method_7711() {
-		return block;
-	}
-
 	/** appendBlocks(map, item): maps this item's block to it (Block.asItem reads the map). */
 	public void method_7713(Map<class_2248, class_1792> map, class_1792 item) {
 		map.put(block, item);

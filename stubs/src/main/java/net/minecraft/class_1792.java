@@ -106,20 +106,11 @@ public class class_1792 implements class_1935, net.fabricmc.fabric.api.item.v1.F
 		return !blocks.isIn(blocks.method_47983(state.method_26204()), toolMaterial.incorrectBlocksForDrops());
 	}
 
-	public class_5321<class_1792> getRegistryKey() { return registryKey; }
-	public class_1814 getRarity() { return rarity; }
 	public class_4174 getFood() { return food; }
-	public class_10124 getConsumable() { return consumable; }
 	public class_1792 getUseRemainder() { return useRemainder; }
 	public class_5321<class_9793> getJukeboxSong() { return jukeboxSong; }
 	public class_9285 getAttributeModifiers() { return attributeModifiers; }
-	public boolean isFireproof() { return fireproof; }
 	public class_9886 getToolMaterial() { return toolMaterial; }
-
-	public int getMaxCount() {
-		Object max = components.get(class_9334.field_50071);
-		return max instanceof Integer i ? i : 1;
-	}
 
 	@Override
 	public String toString() {

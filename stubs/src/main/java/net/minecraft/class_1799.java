@@ -53,11 +53,6 @@ public final class class_1799 {
 		setCount(count - amount);
 	}
 
-	public int getMaxCount() {
-		Object max = components.get(class_9334.field_50071);
-		return max instanceof Integer i ? i : 1;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T> T get(class_9331<T> type) {
 		return (T) components.get(type);
@@ -121,17 +116,6 @@ public final class class_1799 {
 
 	int enchantmentLevel(class_6880<class_1887> enchantment) {
 		return enchantments.getOrDefault(enchantment, 0);
-	}
-
-	/** copy() */
-	public class_1799 method_7972() {
-		if (isEmpty())
-			return field_8037;
-		class_1799 copy = new class_1799(item, count);
-		copy.components.clear();
-		copy.components.putAll(components);
-		copy.enchantments.putAll(enchantments);
-		return copy;
 	}
 
 	@Override

@@ -43,14 +43,6 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
 		return registryKey;
 	}
 
-	public class_5321<class_1937> getRegistryKey() {
-		return registryKey;
-	}
-
-	public long getTime() {
-		return time;
-	}
-
 	@Override
 	public boolean method_8608() {
 		return isClient;

@@ -1,7 +1,6 @@
 // Stand-in for ServerCommandSource (Minecraft 1.21.8)
 package net.minecraft;
 
-import java.util.function.Supplier;
 import net.minecraft.server.MinecraftServer;
 
 public class class_2168 {
@@ -19,10 +18,6 @@ public class class_2168 {
 		this.level = level;
 	}
 
-	public MinecraftServer method_9211() {
-		return server;
-	}
-
 	public class_3218 method_9225() {
 		return world;
 	}
@@ -33,21 +28,5 @@ public class class_2168 {
 
 	public class_1297 method_9228() {
 		return entity;
-	}
-
-	public class_3222 method_44023() {
-		return entity instanceof class_3222 player ? player : null;
-	}
-
-	public boolean method_9259(int level) {
-		return this.level >= level;
-	}
-
-	public void method_9226(Supplier<class_2561> feedback, boolean broadcastToOps) {
-		class_1937.LOG.accept("feedback: " + feedback.get().getString());
-	}
-
-	public void method_9213(class_2561 message) {
-		class_1937.LOG.accept("error: " + message.getString());
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for CommandManager (Minecraft 1.21.8)
 package net.minecraft;
 
-import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 
 public class class_2170 {
 	public enum class_5364 {
@@ -12,9 +10,5 @@ public class class_2170 {
 
 	public static LiteralArgumentBuilder<class_2168> method_9247(String literal) {
 		return LiteralArgumentBuilder.literal(literal);
-	}
-
-	public static <T> RequiredArgumentBuilder<class_2168, T> method_9244(String name, ArgumentType<T> type) {
-		return RequiredArgumentBuilder.argument(name, type);
 	}
 }

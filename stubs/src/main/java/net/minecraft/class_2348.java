@@ -10,8 +10,6 @@ public class class_2348<T> extends class_2370<T> implements class_7922<T> {
 		this.defaultId = class_2960.method_60654(defaultId);
 	}
 
-	@Override public class_2960 method_10137() { return defaultId; }
-
 	@Override
 	public T method_63535(class_2960 id) {
 		T value = super.method_63535(id);

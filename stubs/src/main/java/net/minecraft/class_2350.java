@@ -40,10 +40,6 @@ public enum class_2350 implements class_3542 {
 		return method_10169(axis, direction == class_2352.field_11056 ? class_2352.field_11060 : class_2352.field_11056);
 	}
 
-	public class_2351 method_10166() { return axis; }
-
-	public class_2352 method_10171() { return direction; }
-
 	public int method_10148() { return dx; }
 
 	public int method_10164() { return dy; }

@@ -19,8 +19,6 @@ public interface class_2378<T> extends class_7871<T> {
 	/** getKey(): the key of this registry. */
 	class_5321<? extends class_2378<T>> method_30517();
 
-	default class_5321<? extends class_2378<T>> getKey() { return method_30517(); }
-
 	/** get(id), null when absent. */
 	T method_63535(class_2960 id);
 

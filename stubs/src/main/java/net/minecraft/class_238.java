@@ -18,11 +18,6 @@ public class class_238 {
 		this.field_1324 = Math.max(z1, z2);
 	}
 
-	/** The unit cube of a block position. */
-	public class_238(class_2338 pos) {
-		this(pos.method_10263(), pos.method_10264(), pos.method_10260(), pos.method_10263() + 1, pos.method_10264() + 1, pos.method_10260() + 1);
-	}
-
 	public boolean method_994(class_238 o) {
 		return field_1323 < o.field_1320 && field_1320 > o.field_1323 && field_1322 < o.field_1325 && field_1325 > o.field_1322 && field_1321 < o.field_1324 && field_1324 > o.field_1321;
 	}

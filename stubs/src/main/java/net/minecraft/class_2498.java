@@ -33,10 +33,6 @@ public class class_2498 {
 		return class_3414.method_47908(class_2960.method_60654("block." + name + "." + event));
 	}
 
-	public float getVolume() { return volume; }
-
-	public float getPitch() { return pitch; }
-
 	public class_3414 method_10595() { return breakSound; }
 
 	public class_3414 method_10594() { return stepSound; }

@@ -13,8 +13,4 @@ public class class_2510 extends class_2248 {
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		builder.method_11667(class_2741.field_12481);
 	}
-
-	public class_2680 getBaseBlockState() {
-		return baseBlockState;
-	}
 }

@@ -12,10 +12,5 @@ public final class class_2754<T extends Enum<T> & class_3542> extends class_2769
 		this.values = List.copyOf(values);
 	}
 
-	/** of(name, type): every constant of the enum. */
-	public static <T extends Enum<T> & class_3542> class_2754<T> method_11850(String name, Class<T> type) {
-		return new class_2754<>(name, type, List.of(type.getEnumConstants()));
-	}
-
 	@Override public Collection<T> method_11898() { return values; }
 }

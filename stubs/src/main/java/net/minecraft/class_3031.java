@@ -5,7 +5,6 @@ import com.mojang.serialization.Codec;
 
 public class class_3031<FC> {
 	public static final class_3031<class_3124> field_13517 = register("ore", new class_3122(class_3124.field_24896));
-	public static final class_3031<class_4638> field_21220 = register("random_patch", new class_4628(class_4638.field_24902));
 
 	private final Codec<FC> codec;
 

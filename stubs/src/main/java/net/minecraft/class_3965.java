@@ -16,8 +16,4 @@ public class class_3965 extends class_239 {
 	public class_2338 method_17777() { return blockPos; }
 
 	public class_2350 method_17780() { return side; }
-
-	public boolean method_17781() { return insideBlock; }
-
-	@Override public class_240 method_17783() { return class_240.field_1332; }
 }

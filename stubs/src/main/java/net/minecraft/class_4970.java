@@ -109,21 +109,7 @@ public abstract class class_4970 {
 
 		public class_2251 method_26249(class_4973 predicate) { this.emissiveLightingPredicate = predicate; return this; }
 
-		public class_3620 getMapColor() { return mapColor; }
-		public class_2498 getSoundGroup() { return soundGroup; }
-		public float getHardness() { return hardness; }
-		public float getResistance() { return resistance; }
-		public int getLuminance(class_2680 state) { return luminance.applyAsInt(state); }
-		public boolean isToolRequired() { return requiresTool; }
-		public boolean isCollidable() { return collidable; }
-		public boolean isOpaque() { return opaque; }
 		public boolean isReplaceable() { return replaceable; }
-		public class_2250 getOffsetType() { return offsetType; }
-		public class_3619 getPistonBehavior() { return pistonBehavior; }
-		public class_4973 getSolidBlockPredicate() { return solidBlockPredicate; }
-		public class_4973 getPostProcessPredicate() { return postProcessPredicate; }
-		public class_4973 getEmissiveLightingPredicate() { return emissiveLightingPredicate; }
-		public class_5321<class_2248> getRegistryKey() { return registryKey; }
 	}
 
 	public enum class_2250 {

@@ -28,10 +28,5 @@ public class class_5250 implements class_2561 {
 
 	@Override public String getString() { return string; }
 
-	/** The colour set by withColor, or null. */
-	public Integer getColor() { return color; }
-
-	public List<class_124> getFormattings() { return List.copyOf(formattings); }
-
 	@Override public String toString() { return string; }
 }

@@ -33,8 +33,5 @@ public final class class_5321<T> {
 	/** getValue: the id of the entry. */
 	public class_2960 method_29177() { return value; }
 
-	/** getRegistry: the id of the registry this key belongs to. */
-	public class_2960 method_41185() { return registry; }
-
 	@Override public String toString() { return "ResourceKey[" + registry + " / " + value + "]"; }
 }

@@ -16,10 +16,4 @@ public class class_558 extends class_583<class_10009> {
 		this.rightWing = root.method_32086("right_wing");
 		this.leftWing = root.method_32086("left_wing");
 	}
-
-	@Override
-	public void method_2819(class_10009 state) {
-		head.field_3675 = state.field_53447 * ((float) Math.PI / 180F);
-		head.field_3654 = state.field_53448 * ((float) Math.PI / 180F);
-	}
 }

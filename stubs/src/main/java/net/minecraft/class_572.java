@@ -18,10 +18,4 @@ public class class_572<T extends class_10034> extends class_583<T> {
 		this.rightLeg = root.method_32086("right_leg");
 		this.leftLeg = root.method_32086("left_leg");
 	}
-
-	@Override
-	public void method_2819(T state) {
-		head.field_3675 = state.field_53447 * ((float) Math.PI / 180F);
-		head.field_3654 = state.field_53448 * ((float) Math.PI / 180F);
-	}
 }

@@ -15,8 +15,6 @@ public interface class_5819 {
 			@Override public float method_43057() { return r.nextFloat(); }
 
 			@Override public double method_43058() { return r.nextDouble(); }
-
-			@Override public boolean method_43056() { return r.nextBoolean(); }
 		};
 	}
 
@@ -25,6 +23,4 @@ public interface class_5819 {
 	float method_43057();
 
 	double method_43058();
-
-	boolean method_43056();
 }

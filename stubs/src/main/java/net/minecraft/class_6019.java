@@ -17,9 +17,5 @@ public class class_6019 extends class_6017 {
 
 	@Override public int method_35008(class_5819 random) { return class_3532.method_15395(random, min, max); }
 
-	@Override public int method_35009() { return min; }
-
-	@Override public int method_35011() { return max; }
-
 	@Override public String toString() { return "[" + min + "-" + max + "]"; }
 }

@@ -2,6 +2,4 @@
 package net.minecraft;
 
 public interface class_7922<T> extends class_2378<T> {
-	/** getDefaultId() */
-	class_2960 method_10137();
 }

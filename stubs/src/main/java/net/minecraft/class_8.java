@@ -5,7 +5,4 @@ public class class_8 {
 	private boolean canOpenDoors;
 
 	public void method_20(boolean canOpenDoors) { this.canOpenDoors = canOpenDoors; }
-
-	/** canOpenDoors */
-	public boolean method_24() { return canOpenDoors; }
 }

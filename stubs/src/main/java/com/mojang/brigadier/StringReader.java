@@ -1,8 +1,6 @@
 // Stand-in for StringReader (Brigadier)
 package com.mojang.brigadier;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 public class StringReader {
 	private final String string;
 	private int cursor;
@@ -33,35 +31,5 @@ public class StringReader {
 
 	public void skip() {
 		cursor++;
-	}
-
-	public static boolean isAllowedInUnquotedString(char c) {
-		return c >= '0' && c <= '9' || c >= 'A' && c <= 'Z' || c >= 'a' && c <= 'z'
-				|| c == '_' || c == '-' || c == '.' || c == '+';
-	}
-
-	public String readUnquotedString() {
-		int start = cursor;
-		while (canRead() && isAllowedInUnquotedString(peek())) {
-			skip();
-		}
-		return string.substring(start, cursor);
-	}
-
-	public int readInt() throws CommandSyntaxException {
-		int start = cursor;
-		while (canRead() && (peek() >= '0' && peek() <= '9' || peek() == '-' || peek() == '.')) {
-			skip();
-		}
-		String number = string.substring(start, cursor);
-		if (number.isEmpty()) {
-			throw new CommandSyntaxException("Expected integer", string, start);
-		}
-		try {
-			return Integer.parseInt(number);
-		} catch (NumberFormatException e) {
-			cursor = start;
-			throw new CommandSyntaxException("Invalid integer '" + number + "'", string, start);
-		}
 	}
 }

@@ -5,10 +5,6 @@ import java.util.function.Supplier;
 
 /** Only the unit codecs the stand-in needs; nothing is serialized. */
 public interface Codec<A> {
-	static <A> Codec<A> unit(A value) {
-		return unit(() -> value);
-	}
-
 	static <A> Codec<A> unit(Supplier<A> value) {
 		return MapCodec.unit(value).codec();
 	}

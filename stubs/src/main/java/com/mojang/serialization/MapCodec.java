@@ -5,10 +5,6 @@ import java.util.function.Supplier;
 
 /** Only the unit codecs the stand-in needs; nothing is serialized. */
 public abstract class MapCodec<A> {
-	public static <A> MapCodec<A> unit(A value) {
-		return unit(() -> value);
-	}
-
 	public static <A> MapCodec<A> unit(Supplier<A> value) {
 		return new MapCodec<>() {};
 	}

@@ -85,10 +85,6 @@ public class MinecraftServer {
 		return worlds.get(key);
 	}
 
-	public Iterable<class_3218> getWorlds() {
-		return worlds.values();
-	}
-
 	public CommandDispatcher<class_2168> getCommandDispatcher() {
 		return dispatcher;
 	}

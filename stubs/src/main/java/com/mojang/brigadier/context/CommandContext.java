@@ -20,30 +20,4 @@ public class CommandContext<S> {
 	public S getSource() {
 		return source;
 	}
-
-	public String getInput() {
-		return input;
-	}
-
-	public Command<S> getCommand() {
-		return command;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <V> V getArgument(String name, Class<V> clazz) {
-		if (!arguments.containsKey(name)) {
-			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
-		}
-		Object value = arguments.get(name);
-		if (clazz.isPrimitive() ? !isWrapperOf(clazz, value) : !clazz.isInstance(value)) {
-			throw new IllegalArgumentException("Argument '" + name + "' is defined as " + value.getClass().getSimpleName() + ", not " + clazz);
-		}
-		return (V) value;
-	}
-
-	private static boolean isWrapperOf(Class<?> primitive, Object value) {
-		return primitive == int.class && value instanceof Integer || primitive == boolean.class && value instanceof Boolean
-				|| primitive == double.class && value instanceof Double || primitive == float.class && value instanceof Float
-				|| primitive == long.class && value instanceof Long;
-	}
 }

@@ -6,10 +6,6 @@ public class CommandSyntaxException extends Exception {
 	private final String input;
 	private final int cursor;
 
-	public CommandSyntaxException(String message) {
-		this(message, null, -1);
-	}
-
 	public CommandSyntaxException(String message, String input, int cursor) {
 		super(message, null, true, false);
 		this.message = message;
@@ -24,17 +20,5 @@ public class CommandSyntaxException extends Exception {
 		}
 		int at = Math.min(input.length(), cursor);
 		return message + " at position " + cursor + ": " + input.substring(Math.max(0, at - 10), at) + "<--[HERE]";
-	}
-
-	public String getRawMessage() {
-		return message;
-	}
-
-	public String getInput() {
-		return input;
-	}
-
-	public int getCursor() {
-		return cursor;
 	}
 }

@@ -28,14 +28,6 @@ public abstract class CommandNode<S> {
 		return Collections.unmodifiableCollection(children.values());
 	}
 
-	public CommandNode<S> getChild(String name) {
-		return children.get(name);
-	}
-
-	public Predicate<S> getRequirement() {
-		return requirement;
-	}
-
 	public boolean canUse(S source) {
 		return requirement.test(source);
 	}

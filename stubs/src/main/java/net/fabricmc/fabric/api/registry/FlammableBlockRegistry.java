@@ -37,9 +37,5 @@ public final class FlammableBlockRegistry {
 		public int getBurnChance() {
 			return burnChance;
 		}
-
-		public int getSpreadChance() {
-			return spreadChance;
-		}
 	}
 }

@@ -10,10 +10,6 @@ import net.minecraft.class_6880;
 public interface BiomeSelectionContext {
 	class_5321<class_1959> getBiomeKey();
 
-	class_1959 getBiome();
-
-	class_6880<class_1959> getBiomeRegistryEntry();
-
 	boolean hasTag(class_6862<class_1959> tag);
 
 	/** Stand-in internal: a context for one biome; {@code tags} answers whether the biome is in a tag. */
@@ -22,16 +18,6 @@ public interface BiomeSelectionContext {
 			@Override
 			public class_5321<class_1959> getBiomeKey() {
 				return key;
-			}
-
-			@Override
-			public class_1959 getBiome() {
-				return entry.comp_349();
-			}
-
-			@Override
-			public class_6880<class_1959> getBiomeRegistryEntry() {
-				return entry;
 			}
 
 			@Override

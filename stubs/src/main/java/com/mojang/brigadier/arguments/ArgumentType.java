@@ -1,9 +1,0 @@
-// Stand-in for ArgumentType (Brigadier)
-package com.mojang.brigadier.arguments;
-
-import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
-public interface ArgumentType<T> {
-	T parse(StringReader reader) throws CommandSyntaxException;
-}
