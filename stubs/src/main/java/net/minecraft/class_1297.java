@@ -61,22 +61,35 @@ public abstract class class_1297 implements class_5568, class_1275, class_9015 {
 
 	public float method_36455() { return pitch; }
 
-	/** teleportTo: moves this entity into the target's world (leaving its old one) with the target's position, velocity and rotation. */
+	/**
+	 * teleportTo: puts this entity at the target's position, velocity and rotation. A player changing world moves
+	 * itself; any other entity changing world arrives as a new entity of its type with this one's state, and this
+	 * one is removed. Returns the entity that arrived.
+	 */
 	public class_1297 method_5731(class_5454 target) {
 		if (removed)
 			return null;
-		if (target.world() != world) {
-			if (world != null)
-				world.removeEntity(this);
-			method_5814(target.position().field_1352, target.position().field_1351, target.position().field_1350);
-			target.world().method_8649(this);
-		} else
-			method_5814(target.position().field_1352, target.position().field_1351, target.position().field_1350);
-		velocity = target.velocity();
-		yaw = target.yaw();
-		pitch = target.pitch();
-		target.postTransition().onTransition(this);
-		return this;
+		class_1297 arrived = this;
+		if (target.world() != world && !(this instanceof class_1657)) {
+			arrived = type.create(target.world());
+			arrived.copyFrom(this);
+			method_31472();
+		} else if (target.world() != world && world != null)
+			world.removeEntity(this);
+		arrived.method_5814(target.position().field_1352, target.position().field_1351, target.position().field_1350);
+		arrived.velocity = target.velocity();
+		arrived.yaw = target.yaw();
+		arrived.pitch = target.pitch();
+		target.world().method_8649(arrived);
+		target.postTransition().onTransition(arrived);
+		return arrived;
+	}
+
+	/** copyFrom: the state a new entity takes over from the one it replaces on a world change. */
+	protected void copyFrom(class_1297 original) {
+		noGravity = original.noGravity;
+		silent = original.silent;
+		fireTicks = original.fireTicks;
 	}
 
 	/** getRotationVector: the unit look vector from pitch and yaw. */

@@ -37,6 +37,15 @@ public abstract class class_1309 extends class_1297 {
 		this.health = method_6063();
 	}
 
+	@Override
+	protected void copyFrom(class_1297 original) {
+		super.copyFrom(original);
+		class_1309 living = (class_1309) original;
+		health = living.health;
+		effects.putAll(living.effects);
+		equipment.putAll(living.equipment);
+	}
+
 	// attributes and health
 
 	/** The base value from the type's default attributes, or the attribute's default; clamped to its range. */

@@ -110,6 +110,16 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
 	public void method_8408(class_2338 pos, class_2248 block) {
 	}
 
+	/** Above the highest collidable block of the column (the only heightmap type called is MOTION_BLOCKING); the bottom when there is none. */
+	@Override
+	public class_2338 method_8598(class_2902.class_2903 heightmap, class_2338 pos) {
+		int top = dimensionType.comp_349().getMinY();
+		for (Map.Entry<class_2338, class_2680> e : blocks.entrySet())
+			if (e.getKey().method_10263() == pos.method_10263() && e.getKey().method_10260() == pos.method_10260() && e.getValue().method_26204().getSettings().collidable)
+				top = Math.max(top, e.getKey().method_10264() + 1);
+		return new class_2338(pos.method_10263(), top, pos.method_10260());
+	}
+
 	/** Every block position set to something other than air. */
 	public Map<class_2338, class_2680> getBlockStates() {
 		return blocks;

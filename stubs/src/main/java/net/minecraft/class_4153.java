@@ -17,7 +17,7 @@ public class class_4153 {
 		this.world = world;
 	}
 
-	public Optional<class_2338> method_34712(Predicate<class_6880<class_4158>> typePredicate, class_2338 center, int radius, class_4155 occupationStatus) {
+	public Optional<class_2338> method_20006(Predicate<class_6880<class_4158>> typePredicate, class_2338 center, int radius, class_4155 occupationStatus) {
 		class_2338 best = null;
 		double bestDistance = Double.MAX_VALUE;
 		for (Map.Entry<class_2338, class_2680> e : world.getBlockStates().entrySet()) {

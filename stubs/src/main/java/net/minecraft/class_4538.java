@@ -8,5 +8,8 @@ public interface class_4538 extends class_1941 {
 
 	class_5455 method_30349();
 
+	/** getTopPosition: the position above the column's highest block of that heightmap type. */
+	class_2338 method_8598(class_2902.class_2903 heightmap, class_2338 pos);
+
 	boolean method_8608();
 }

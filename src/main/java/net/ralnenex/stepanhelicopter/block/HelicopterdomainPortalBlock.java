@@ -66,7 +66,7 @@ public class HelicopterdomainPortalBlock extends class_2248 {
 		class_3218 destination = serverWorld.method_8503().method_3847(destinationKey);
 		if (destination == null)
 			return;
-		HelicopterdomainTeleporter.teleport(entity, destination);
-		LAST_CONTACT.put(entity, now);
+		// A non-player arrives as a new entity; its contact is recorded so it stays in the portal it lands in.
+		LAST_CONTACT.put(HelicopterdomainTeleporter.teleport(entity, destination), now);
 	}
 }

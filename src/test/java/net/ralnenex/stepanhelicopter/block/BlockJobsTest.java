@@ -3,7 +3,10 @@ package net.ralnenex.stepanhelicopter.block;
 import static net.ralnenex.stepanhelicopter.init.StepanHelicopterModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
@@ -11,7 +14,10 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1303;
 import net.minecraft.class_1309;
+import net.minecraft.class_1799;
+import net.minecraft.class_1838;
 import net.minecraft.class_1937;
+import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -22,6 +28,7 @@ import net.minecraft.class_3965;
 import net.minecraft.server.MinecraftServer;
 import net.ralnenex.stepanhelicopter.TestServer;
 import net.ralnenex.stepanhelicopter.init.StepanHelicopterModEntities;
+import net.ralnenex.stepanhelicopter.init.StepanHelicopterModItems;
 import net.ralnenex.stepanhelicopter.world.dimension.HelicopterdomainDimension;
 import org.junit.jupiter.api.Test;
 
@@ -114,21 +121,34 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void portalTravelsBothWays() {
+	void portalCarriesPlayerAndChickenBothWays() {
 		class_3218 domain = server.method_3847(HelicopterdomainDimension.HELICOPTERDOMAIN);
-		world.method_8652(pos, HELICOPTERDOMAIN_PORTAL.method_9564(), 3);
-		class_1297 traveller = spawn(StepanHelicopterModEntities.STEPAMANWEAKER, pos);
-		TestServer.tick(server, 1);
-		assertSame(domain, traveller.method_37908());
-		assertSame(HELICOPTERDOMAIN_PORTAL, domain.method_8320(pos).method_26204());
-		domain.method_8652(new class_2338(9, 70, -4), HELICOPTERDOMAIN_PORTAL.method_9564(), 3);
-		traveller.method_5814(14.5, 70, -4);
+		var player = server.joinPlayer("Traveller");
+		class_1799 igniter = new class_1799(StepanHelicopterModItems.HELICOPTERDOMAIN);
+		world.method_8652(pos, class_2246.field_10566.method_9564(), 3);
+		igniter.method_7909().method_7884(new class_1838(world, player, class_1268.field_5808, igniter, new class_3965(new class_243(3.5, 71, -3.5), class_2350.field_11036, pos, false)));
+		for (int y = 60; y <= 80; y++)
+			domain.method_8652(new class_2338(3, y, -4), class_2246.field_10566.method_9564(), 3);
+		// the player (joined first) lights the domain's portal, the chicken's trip reuses it
+		player.method_5814(3.5, 71, -3.5);
+		class_1297 chicken = spawn(class_1299.field_6132, pos.method_10093(class_2350.field_11036));
 		TestServer.tick(server, 25);
-		traveller.method_5814(9.5, 70, -3.5);
-		TestServer.tick(server, 1);
-		// back through the overworld portal it came from, found as a point of interest
-		assertSame(world, traveller.method_37908());
-		assertEquals(3.5, traveller.method_23317());
+		class_1297 arrived = TestServer.entities(domain, class_1299.field_6132).get(0);
+		assertTrue(chicken.isRemoved());
+		assertNotSame(chicken, arrived);
+		for (class_1297 e : List.of(player, arrived))
+			assertEquals(List.of(domain, 81.0), List.of(e.method_37908(), e.method_23318()));
+		assertEquals(1, domain.getBlockStates().values().stream().filter(s -> s.method_26204() == HELICOPTERDOMAIN_PORTAL).count());
+		// out of the portal for a while, then back in: home to the overworld portal, found as a point of interest
+		for (int x : new int[] {9, 3}) {
+			player.method_5814(x + 0.5, 81, -3.5);
+			arrived.method_5814(x + 0.5, 81, -3.5);
+			TestServer.tick(server, 25);
+		}
+		class_1297 home = TestServer.entities(world, class_1299.field_6132).get(0);
+		assertTrue(arrived.isRemoved());
+		for (class_1297 e : List.of(player, home))
+			assertEquals(List.of(world, 71.0), List.of(e.method_37908(), e.method_23318()));
 	}
 
 	@Test

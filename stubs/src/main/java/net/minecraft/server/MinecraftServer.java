@@ -218,8 +218,8 @@ public class MinecraftServer {
 
 		// dimension types and dimensions
 		class_2378<class_2874> dimensionTypes = newRegistry(class_7924.field_41241);
-		class_2378.method_10230(dimensionTypes, class_7134.field_37666.method_29177(), new class_2874());
-		readData("dimension_type").forEach((id, json) -> class_2378.method_10230(dimensionTypes, id, new class_2874()));
+		class_2378.method_10230(dimensionTypes, class_7134.field_37666.method_29177(), new class_2874(-64));
+		readData("dimension_type").forEach((id, json) -> class_2378.method_10230(dimensionTypes, id, new class_2874(json.get("min_y").getAsInt())));
 		Map<String, class_6880<class_5284>> noiseSettings = new HashMap<>();
 		class_2378<class_5363> dimensions = newRegistry(class_7924.field_41224);
 		List<Pair<class_6544.class_4762, class_6880<class_1959>>> vanilla = new ArrayList<>();
