@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -115,6 +117,49 @@ class WorldgenTest {
 		assertSame(StepanplaceTrunkDecorator.DECORATOR_TYPE, class_7923.field_41153.method_63535(id("stepanplace_tree_trunk_decorator")));
 		assertSame(StepanplaceLeaveDecorator.DECORATOR_TYPE, type.invoke(new StepanplaceLeaveDecorator()));
 		assertSame(StepanplaceTrunkDecorator.DECORATOR_TYPE, type.invoke(new StepanplaceTrunkDecorator()));
+	}
+
+	@Test
+	void stepanplaceDecoratorsHangVinesFacingTheTree() {
+		List<class_2338> logs = List.of(new class_2338(0, 64, 0), new class_2338(0, 65, 0), new class_2338(0, 66, 0));
+		List<class_2338> leaves = List.of(new class_2338(0, 67, 0), new class_2338(1, 66, 0), new class_2338(-1, 66, 0), new class_2338(0, 66, 1));
+		List<class_2350> sides = List.of(class_2350.field_11043, class_2350.field_11035, class_2350.field_11034, class_2350.field_11039);
+		for (class_4662 decorator : List.of(new StepanplaceTrunkDecorator(), new StepanplaceLeaveDecorator())) {
+			class_3218 world = TestServer.start().getOverworld();
+			// dirt stands in for the logs, grass for the leaves
+			logs.forEach(pos -> world.method_8652(pos, class_2246.field_10566.method_9564(), 3));
+			leaves.forEach(pos -> world.method_8652(pos, class_2246.field_10219.method_9564(), 3));
+			decorator.method_23469(new class_4662.class_7402(world, class_5819.method_43049(7L), logs, leaves, List.of()));
+			List<class_2338> decorated = decorator instanceof StepanplaceTrunkDecorator ? logs : leaves;
+			logs.forEach(pos -> assertSame(class_2246.field_10566, world.method_8320(pos).method_26204()));
+			leaves.forEach(pos -> assertSame(class_2246.field_10219, world.method_8320(pos).method_26204()));
+			int vines = 0;
+			for (Map.Entry<class_2338, class_2680> block : world.getBlockStates().entrySet()) {
+				if (block.getValue().method_26204() != class_2246.field_10597)
+					continue;
+				vines++;
+				List<class_2350> faces = sides.stream().filter(d -> block.getValue().method_11654(class_2541.method_10828(d))).toList();
+				assertEquals(1, faces.size(), block.toString());
+				assertFalse(block.getValue().method_11654(class_2541.field_11703));
+				assertTrue(decorated.contains(block.getKey().method_10093(faces.get(0))), block.toString());
+			}
+			assertTrue(vines > 0, decorator.toString());
+		}
+	}
+
+	@Test
+	void stepanplaceTreeInStepanplace() {
+		MinecraftServer server = TestServer.start();
+		class_2975<?, ?> tree = registry(server, class_7924.field_41239).method_63535(id("stepanplace_tree"));
+		assertSame(class_3031.field_24134, tree.feature());
+		List<class_4663<?>> types = new ArrayList<>();
+		for (JsonElement decorator : ((JsonObject) tree.config()).getAsJsonArray("decorators"))
+			types.add(class_7923.field_41153.method_63535(class_2960.method_60654(decorator.getAsJsonObject().get("type").getAsString())));
+		assertEquals(List.of(StepanplaceLeaveDecorator.DECORATOR_TYPE, StepanplaceTrunkDecorator.DECORATOR_TYPE), types);
+		class_2378<class_6796> placed = registry(server, class_7924.field_41245);
+		assertSame(tree, placed.method_63535(id("stepanplace_tree")).feature().comp_349());
+		assertTrue(registry(server, class_7924.field_41236).method_63535(id("stepanplace")).method_30970().method_30983().get(class_2893.class_2895.field_13178.stepIndex)
+				.contains(placed.method_46747(class_5321.method_29179(class_7924.field_41245, id("stepanplace_tree")))));
 	}
 
 	@Test

@@ -19,6 +19,8 @@ public final class class_2246 {
 	public static final class_2248 field_10375 = register("tnt", class_4970.class_2251.method_9637().method_9618().method_9626(class_2498.field_11535));
 	/** BEDROCK */
 	public static final class_2248 field_9987 = register("bedrock", class_4970.class_2251.method_9637().method_9629(-1.0F, 3600000.0F));
+	/** VINE */
+	public static final class_2248 field_10597 = method_63053(class_5321.method_29179(class_7924.field_41254, class_2960.method_60654("vine")), class_2541::new, class_4970.class_2251.method_9637().method_9634());
 
 	/** register(key, factory, settings): sets the key in the settings, builds the block and registers it. */
 	public static class_2248 method_63053(class_5321<class_2248> key, Function<class_4970.class_2251, ? extends class_2248> factory, class_4970.class_2251 settings) {
