@@ -21,6 +21,7 @@ public class class_1792 implements class_1935, net.fabricmc.fabric.api.item.v1.F
 	private final class_9285 attributeModifiers;
 	private final boolean fireproof;
 	private final class_9886 toolMaterial;
+	private final class_6862<class_2248> mineable;
 
 	public class_1792(class_1793 settings) {
 		this.components = new LinkedHashMap<>(settings.components);
@@ -33,6 +34,7 @@ public class class_1792 implements class_1935, net.fabricmc.fabric.api.item.v1.F
 		this.attributeModifiers = settings.attributeModifiers;
 		this.fireproof = settings.fireproof;
 		this.toolMaterial = settings.toolMaterial;
+		this.mineable = settings.mineable;
 	}
 
 	@Override
@@ -98,12 +100,13 @@ public class class_1792 implements class_1935, net.fabricmc.fabric.api.item.v1.F
 	public void method_7888(class_1799 stack, class_3218 world, class_1297 entity, class_1304 slot) {
 	}
 
-	/** isCorrectForDrops: tools are, except on blocks in their material's incorrect tag. */
+	/** isCorrectForDrops: a mining tool is, for the blocks in its mineable tag, unless its material's incorrect tag holds them. */
 	public boolean method_58405(class_1799 stack, class_2680 state) {
 		if (toolMaterial == null)
 			return false;
 		class_2370<class_2248> blocks = (class_2370<class_2248>) class_7923.field_41175;
-		return !blocks.isIn(blocks.method_47983(state.method_26204()), toolMaterial.incorrectBlocksForDrops());
+		class_6880<class_2248> block = blocks.method_47983(state.method_26204());
+		return !blocks.isIn(block, toolMaterial.incorrectBlocksForDrops()) && blocks.isIn(block, mineable);
 	}
 
 	public class_4174 getFood() { return food; }
@@ -129,6 +132,7 @@ public class class_1792 implements class_1935, net.fabricmc.fabric.api.item.v1.F
 		class_9285 attributeModifiers;
 		boolean fireproof;
 		class_9886 toolMaterial;
+		class_6862<class_2248> mineable;
 
 		public class_1793() {
 			components.put(class_9334.field_50071, 64);
@@ -174,18 +178,20 @@ public class class_1792 implements class_1935, net.fabricmc.fabric.api.item.v1.F
 
 		/** pickaxe(material, attackDamage, attackSpeed) */
 		public class_1793 method_66330(class_9886 material, float attackDamage, float attackSpeed) {
-			return tool(material, attackDamage, attackSpeed);
+			return tool(material, "pickaxe", attackDamage, attackSpeed);
 		}
 
-		/** sword(material, attackDamage, attackSpeed) */
+		/** sword(material, attackDamage, attackSpeed); like every tool, repairable with the material's repair items. */
 		public class_1793 method_66333(class_9886 material, float attackDamage, float attackSpeed) {
 			method_7895(material.durability());
+			method_57349(class_9334.REPAIRABLE, material.repairItems());
 			return method_57348(modifiers(attackDamage + material.attackDamageBonus(), attackSpeed));
 		}
 
-		/** Mining tool settings (pickaxe, axe, shovel, hoe): durability, attack modifiers, the material. */
-		class_1793 tool(class_9886 material, float attackDamage, float attackSpeed) {
+		/** Mining tool settings (pickaxe, axe, shovel, hoe): durability, attack modifiers, the material, the mineable/<kind> block tag. */
+		class_1793 tool(class_9886 material, String kind, float attackDamage, float attackSpeed) {
 			this.toolMaterial = material;
+			this.mineable = class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("mineable/" + kind));
 			return method_66333(material, attackDamage, attackSpeed);
 		}
 

@@ -104,6 +104,13 @@ public final class class_1799 {
 			});
 	}
 
+	/** canRepairWith(ingredient): the repairable component's tag holds the ingredient's item. */
+	public boolean method_61655(class_1799 ingredient) {
+		class_6862<class_1792> repairItems = get(class_9334.REPAIRABLE);
+		class_2370<class_1792> items = (class_2370<class_1792>) class_7923.field_41178;
+		return repairItems != null && items.isIn(items.method_47983(ingredient.method_7909()), repairItems);
+	}
+
 	/** addEnchantment(enchantment, level): keeps the higher level. */
 	public void method_7978(class_6880<class_1887> enchantment, int level) {
 		if (level > 0 && this != field_8037)

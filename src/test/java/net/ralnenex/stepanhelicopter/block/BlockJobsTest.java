@@ -4,6 +4,7 @@ import static net.ralnenex.stepanhelicopter.init.StepanHelicopterModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
@@ -11,8 +12,12 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1303;
 import net.minecraft.class_1309;
+import net.minecraft.class_1542;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
+import net.minecraft.class_2323;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_243;
@@ -22,6 +27,7 @@ import net.minecraft.class_3965;
 import net.minecraft.server.MinecraftServer;
 import net.ralnenex.stepanhelicopter.TestServer;
 import net.ralnenex.stepanhelicopter.init.StepanHelicopterModEntities;
+import net.ralnenex.stepanhelicopter.init.StepanHelicopterModItems;
 import net.ralnenex.stepanhelicopter.world.dimension.HelicopterdomainDimension;
 import org.junit.jupiter.api.Test;
 
@@ -129,6 +135,36 @@ class BlockJobsTest {
 		// back through the overworld portal it came from, found as a point of interest
 		assertSame(world, traveller.method_37908());
 		assertEquals(3.5, traveller.method_23317());
+	}
+
+	long dropped(class_1792 item) {
+		return world.getEntities().stream().filter(e -> e instanceof class_1542 i && i.method_6983().method_7909() == item).count();
+	}
+
+	@Test
+	void playerMinesOreOnlyWithPickaxe() {
+		var player = server.joinPlayer("Miner");
+		for (class_1792 tool : new class_1792[] {StepanHelicopterModItems.BLUESHOVEL, StepanHelicopterModItems.BLUEPICK}) {
+			player.setStackInHand(class_1268.field_5808, new class_1799(tool));
+			for (int i = 0; i < 10; i++) {
+				world.method_8652(new class_2338(i, 70, 0), BLUORE.method_9564(), 3);
+				player.field_13974.method_14266(new class_2338(i, 70, 0));
+			}
+			boolean pick = tool == StepanHelicopterModItems.BLUEPICK;
+			assertEquals(pick, world.getEntities().stream().anyMatch(e -> e instanceof class_1303));
+			assertEquals(pick ? 10 : 0, dropped(StepanHelicopterModItems.BLUORE));
+		}
+	}
+
+	@Test
+	void brokenDoorDropsOneDoor() {
+		var player = server.joinPlayer("Breaker");
+		player.setStackInHand(class_1268.field_5808, new class_1799(StepanHelicopterModItems.BLUEPICK));
+		world.method_8652(pos, BLUDOOR.method_9564(), 3);
+		world.method_8652(pos.method_10093(class_2350.field_11036), BLUDOOR.method_9564().method_11657(class_2323.HALF, class_2323.Half.UPPER), 3);
+		player.field_13974.method_14266(pos);
+		player.field_13974.method_14266(pos.method_10093(class_2350.field_11036));
+		assertEquals(1, dropped(StepanHelicopterModItems.BLUDOOR));
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import net.minecraft.server.MinecraftServer;
 import net.ralnenex.stepanhelicopter.TestServer;
 import net.ralnenex.stepanhelicopter.init.StepanHelicopterModBlocks;
 import net.ralnenex.stepanhelicopter.init.StepanHelicopterModEntities;
+import net.ralnenex.stepanhelicopter.init.StepanHelicopterModSounds;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -162,6 +163,20 @@ class ItemJobsTest {
 		assertEquals(class_1269.field_5812, igniter.method_7909().method_7884(click(base, class_2350.field_11036, igniter)));
 		assertSame(StepanHelicopterModBlocks.HELICOPTERDOMAIN_PORTAL, world.method_8320(base.method_10093(class_2350.field_11036)).method_26204());
 		assertEquals(1, igniter.getDamage());
+	}
+
+	@Test
+	void bluePickRepairsWithShard() {
+		class_1799 pick = new class_1799(BLUEPICK);
+		pick.setDamage(100);
+		assertTrue(pick.method_61655(new class_1799(BLUESHARD)));
+		assertFalse(pick.method_61655(new class_1799(class_2246.field_10566)));
+	}
+
+	@Test
+	void giygasRecordPlaysGiygasstirs() {
+		class_9793 song = server.method_30611().<class_9793>method_30530(class_7924.field_52176).method_63535(GIYGASRECORD.getJukeboxSong().method_29177());
+		assertSame(StepanHelicopterModSounds.GIYGASSTIRS, song.soundEvent().comp_349());
 	}
 
 	class_1838 click(class_2338 pos, class_2350 face, class_1799 stack) {

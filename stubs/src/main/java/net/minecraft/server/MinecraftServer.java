@@ -48,6 +48,7 @@ public class MinecraftServer {
 	private final Map<class_3222, class_2985> advancementTrackers = new HashMap<>();
 	private final CommandDispatcher<class_2168> dispatcher = new CommandDispatcher<>();
 	private class_2989 advancementLoader;
+	private Map<class_2960, JsonObject> lootTables;
 	private int ticks;
 
 	public MinecraftServer() {
@@ -63,6 +64,11 @@ public class MinecraftServer {
 
 	public class_2989 method_3851() {
 		return advancementLoader;
+	}
+
+	/** The loot table with that id (loot_table data), or null. */
+	public JsonObject getLootTable(class_2960 id) {
+		return lootTables.get(id);
 	}
 
 	public int method_3780() {
@@ -235,6 +241,30 @@ public class MinecraftServer {
 			String settings = generator.has("settings") && generator.get("settings").isJsonPrimitive() ? generator.get("settings").getAsString() : "minecraft:overworld";
 			class_2378.method_10230(dimensions, id, new class_5363(dimensionTypes.method_46747(typeKey),
 					new class_3754(new class_2088(biomes.method_46747(biomeKey)), noiseSettings(noiseSettings, settings))));
+		});
+
+		// jukebox songs, loot tables, and item and block tags into the static registries
+		class_2378<class_9793> songs = newRegistry(class_7924.field_52176);
+		readData("jukebox_song").forEach((id, json) -> class_2378.method_10230(songs, id,
+				new class_9793(class_7923.field_41172.method_47983(entry(class_7923.field_41172, json.get("sound_event").getAsString())))));
+		lootTables = readData("loot_table");
+		loadTags(class_7923.field_41178, "tags/item");
+		loadTags(class_7923.field_41175, "tags/block");
+	}
+
+	/** The registered value with that id; throws when there is none. */
+	private static <T> T entry(class_2378<T> registry, String id) {
+		class_2960 key = class_2960.method_60654(id);
+		if (!registry.method_10235().contains(key))
+			throw new IllegalStateException("Unknown id " + key + " in " + registry);
+		return registry.method_63535(key);
+	}
+
+	/** Adds each tag's listed ids to that tag of the registry (plain ids only, as the mod's tags list). */
+	private static <T> void loadTags(class_2378<T> registry, String folder) {
+		readData(folder).forEach((id, json) -> {
+			for (JsonElement value : json.getAsJsonArray("values"))
+				((class_2370<T>) registry).addToTag(class_6862.method_40092(registry.method_30517(), id), entry(registry, value.getAsString()));
 		});
 	}
 
