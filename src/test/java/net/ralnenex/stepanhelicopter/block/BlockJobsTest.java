@@ -14,11 +14,14 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1303;
 import net.minecraft.class_1309;
+import net.minecraft.class_1542;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1838;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
+import net.minecraft.class_2323;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_243;
@@ -149,6 +152,36 @@ class BlockJobsTest {
 		assertTrue(arrived.isRemoved());
 		for (class_1297 e : List.of(player, home))
 			assertEquals(List.of(world, 71.0), List.of(e.method_37908(), e.method_23318()));
+	}
+
+	long dropped(class_1792 item) {
+		return world.getEntities().stream().filter(e -> e instanceof class_1542 i && i.method_6983().method_7909() == item).count();
+	}
+
+	@Test
+	void playerMinesOreOnlyWithPickaxe() {
+		var player = server.joinPlayer("Miner");
+		for (class_1792 tool : new class_1792[] {StepanHelicopterModItems.BLUESHOVEL, StepanHelicopterModItems.BLUEPICK}) {
+			player.setStackInHand(class_1268.field_5808, new class_1799(tool));
+			for (int i = 0; i < 10; i++) {
+				world.method_8652(new class_2338(i, 70, 0), BLUORE.method_9564(), 3);
+				player.field_13974.method_14266(new class_2338(i, 70, 0));
+			}
+			boolean pick = tool == StepanHelicopterModItems.BLUEPICK;
+			assertEquals(pick, world.getEntities().stream().anyMatch(e -> e instanceof class_1303));
+			assertEquals(pick ? 10 : 0, dropped(StepanHelicopterModItems.BLUORE));
+		}
+	}
+
+	@Test
+	void brokenDoorDropsOneDoor() {
+		var player = server.joinPlayer("Breaker");
+		player.setStackInHand(class_1268.field_5808, new class_1799(StepanHelicopterModItems.BLUEPICK));
+		world.method_8652(pos, BLUDOOR.method_9564(), 3);
+		world.method_8652(pos.method_10093(class_2350.field_11036), BLUDOOR.method_9564().method_11657(class_2323.HALF, class_2323.Half.UPPER), 3);
+		player.field_13974.method_14266(pos);
+		player.field_13974.method_14266(pos.method_10093(class_2350.field_11036));
+		assertEquals(1, dropped(StepanHelicopterModItems.BLUDOOR));
 	}
 
 	@Test
