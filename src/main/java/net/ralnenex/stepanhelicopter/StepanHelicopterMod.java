@@ -32,7 +32,6 @@ public class StepanHelicopterMod implements ModInitializer {
 
 	@Override
 	public void onInitialize() {
-		// Sounds first: items such as the giygas record refer to them.
 		StepanHelicopterModSounds.load();
 		// Blocks and entity types before items, since block items and spawn eggs read them.
 		StepanHelicopterModBlocks.load();
@@ -54,7 +53,8 @@ public class StepanHelicopterMod implements ModInitializer {
 	}
 
 	/**
-	 * Runs the action once, on the given server tick after this call (1 means the next tick).
+	 * Runs the action once, at the end of the server tick where the count, lowered by one at the end of
+	 * every tick, reaches 0; work queued during a tick with 1 runs at the end of that same tick.
 	 */
 	public static void queueServerWork(int ticks, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, ticks));

@@ -23,6 +23,9 @@ public abstract class class_1309 extends class_1297 {
 
 	private final class_5132 attributes;
 	private float health;
+	/** timeUntilRegen and lastDamageTaken: a hit sets the timer to 20; while it is above 10 only a bigger hit lands, by the difference. */
+	private int timeUntilRegen;
+	private float lastDamageTaken;
 	private boolean dead;
 	private int stuckArrowCount;
 	private final Map<class_6880<class_1291>, class_1293> effects = new LinkedHashMap<>();
@@ -61,12 +64,20 @@ public abstract class class_1309 extends class_1297 {
 
 	// damage and death
 
-	/** Lowers health by the amount; at zero runs ALLOW_DEATH and, if every listener allows it, onDeath. */
+	/** Lowers health by the amount (within the hurt cool-down, by what it exceeds the last hit; false if nothing); at zero runs ALLOW_DEATH and, if every listener allows it, onDeath. */
 	@Override
 	public boolean method_64397(class_3218 world, class_1282 source, float amount) {
 		if (isRemoved() || dead || health <= 0)
 			return false;
-		health = Math.max(0, health - amount);
+		float dealt = amount;
+		if (timeUntilRegen > 10) {
+			if (amount <= lastDamageTaken)
+				return false;
+			dealt = amount - lastDamageTaken;
+		} else
+			timeUntilRegen = 20;
+		lastDamageTaken = amount;
+		health = Math.max(0, health - dealt);
 		if (health <= 0 && ServerLivingEntityEvents.ALLOW_DEATH.invoker().allowDeath(this, source, amount))
 			method_6078(source);
 		return true;
@@ -193,9 +204,11 @@ public abstract class class_1309 extends class_1297 {
 
 	// ticking
 
-	/** baseTick, then item use, effect durations and tickMovement. */
+	/** Counts the hurt cool-down down, then baseTick, item use, effect durations and tickMovement. */
 	@Override
 	public void method_5773() {
+		if (timeUntilRegen > 0)
+			timeUntilRegen--;
 		super.method_5773();
 		if (isRemoved())
 			return;

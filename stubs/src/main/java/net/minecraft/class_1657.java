@@ -47,7 +47,11 @@ public abstract class class_1657 extends class_1309 {
 		return slot == class_1304.field_6173 ? inventory.method_5438(inventory.getSelectedSlot()) : super.stackIn(slot);
 	}
 
-	/** Ticks as a living entity, then calls inventoryTick for each inventory stack on server worlds. */
+	/** A standing player's eye height. */
+	@Override
+	public float method_5751() { return 1.62F; }
+
+	/** Ticks as a living entity, then calls inventoryTick for each inventory stack (with its main-hand or equipment slot) on server worlds. */
 	@Override
 	public void method_5773() {
 		super.method_5773();
@@ -56,7 +60,7 @@ public abstract class class_1657 extends class_1309 {
 		for (int i = 0; i < inventory.method_5439(); i++) {
 			class_1799 stack = inventory.method_5438(i);
 			if (!stack.isEmpty())
-				stack.method_7909().method_7888(stack, world, this, i == inventory.getSelectedSlot() ? class_1304.field_6173 : null);
+				stack.method_7909().method_7888(stack, world, this, i == inventory.getSelectedSlot() ? class_1304.field_6173 : inventory.equipmentSlot(i));
 		}
 	}
 

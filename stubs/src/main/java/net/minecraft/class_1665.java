@@ -1,9 +1,14 @@
 // Stand-in for PersistentProjectileEntity (Minecraft 1.21.8)
 package net.minecraft;
 
+import java.util.HashSet;
+import java.util.Set;
 import org.jetbrains.annotations.Nullable;
 
-/** An arrow-like projectile: each tick it looks for an entity along its path, then for a non-air block at its next position. */
+/**
+ * An arrow-like projectile: each tick it finds the first non-air block along its path, then hits the entities up to
+ * there (one, or with piercing each not yet pierced), then that block if it is still flying.
+ */
 public abstract class class_1665 extends class_1676 {
 	public class_1666 field_7572 = class_1666.field_7593;
 	private double damage = 2.0;
@@ -11,6 +16,9 @@ public abstract class class_1665 extends class_1676 {
 	private class_1799 stack;
 	@Nullable
 	private class_1799 weapon;
+	/** The weapon's piercing level, and the entities pierced so far. */
+	private int pierceLevel;
+	private final Set<class_1297> pierced = new HashSet<>();
 
 	protected class_1665(class_1299<? extends class_1665> type, class_1937 world) {
 		super(type, world);
@@ -20,6 +28,8 @@ public abstract class class_1665 extends class_1676 {
 		this(type, world);
 		this.stack = stack;
 		this.weapon = weapon;
+		if (weapon != null && world instanceof class_3218)
+			pierceLevel = class_1890.method_8225(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9132), weapon);
 		method_5814(x, y, z);
 	}
 
@@ -44,15 +54,51 @@ public abstract class class_1665 extends class_1676 {
 	public void method_5773() {
 		if (!inGround && !isRemoved() && method_37908() != null) {
 			class_243 start = new class_243(method_23317(), method_23318(), method_23321());
-			class_243 end = start.method_1019(method_18798());
-			class_3966 entityHit = method_7434(start, end);
-			class_2338 next = class_2338.method_49637(end.field_1352, end.field_1351, end.field_1350);
-			if (entityHit != null)
+			class_3965 blockHit = method_7441() ? null : firstBlock(start, method_18798());
+			class_243 end = blockHit != null ? blockHit.field_1329 : start.method_1019(method_18798());
+			while (!isRemoved()) {
+				class_3966 entityHit = method_7434(start, end);
+				if (entityHit == null) {
+					if (blockHit != null)
+						method_59860(blockHit);
+					break;
+				}
 				method_59860(entityHit);
-			else if (!method_7441() && !method_37908().method_22347(next))
-				method_59860(new class_3965(end, class_2350.field_11036, next, false));
+				if (pierceLevel <= 0)
+					break;
+			}
 		}
 		super.method_5773();
+	}
+
+	private static final class_2350[][] ENTERED_FACE = {{class_2350.field_11039, class_2350.field_11034}, {class_2350.field_11033, class_2350.field_11036},
+		{class_2350.field_11043, class_2350.field_11035}};
+
+	/** The first non-air block the path from start along the motion enters (its own block first), with the entry point and face. */
+	@Nullable
+	private class_3965 firstBlock(class_243 start, class_243 motion) {
+		double[] p = {start.field_1352, start.field_1351, start.field_1350}, d = {motion.field_1352, motion.field_1351, motion.field_1350};
+		int[] cell = {(int) Math.floor(p[0]), (int) Math.floor(p[1]), (int) Math.floor(p[2])};
+		double t = 0;
+		class_2350 face = class_2350.field_11036;
+		while (true) {
+			class_2338 pos = new class_2338(cell[0], cell[1], cell[2]);
+			if (!method_37908().method_22347(pos))
+				return new class_3965(start.method_1019(motion.method_1021(t)), face, pos, false);
+			int axis = -1;
+			t = 1;
+			for (int a = 0; a < 3; a++) {
+				double ta = d[a] == 0 ? 1 : ((d[a] > 0 ? cell[a] + 1 : cell[a]) - p[a]) / d[a];
+				if (ta < t) {
+					t = ta;
+					axis = a;
+				}
+			}
+			if (axis < 0)
+				return null;
+			cell[axis] += d[axis] > 0 ? 1 : -1;
+			face = ENTERED_FACE[axis][d[axis] > 0 ? 0 : 1];
+		}
 	}
 
 	/** The nearest living entity (other than the owner) whose box meets the box swept from start to end. */
@@ -75,10 +121,27 @@ public abstract class class_1665 extends class_1676 {
 		return nearest == null ? null : new class_3966(nearest);
 	}
 
-	/** Damages the entity by ceil(speed * damage) (plus a random bonus when critical); on success a living target gets a stuck arrow, knockback and onHit, and the projectile is removed. */
+	/** Not an entity it has already pierced. */
+	@Override
+	protected boolean method_26958(class_1297 entity) {
+		return super.method_26958(entity) && !pierced.contains(entity);
+	}
+
+	/**
+	 * Damages the entity by ceil(speed * damage) (plus a random bonus when critical); on success a living target gets a
+	 * stuck arrow, knockback and onHit, and the projectile is removed unless it pierces. A piercing projectile counts the
+	 * entity as pierced first and is removed instead once it has pierced more than its level.
+	 */
 	@Override
 	protected void method_7454(class_3966 hit) {
 		class_1297 target = hit.method_17782();
+		if (pierceLevel > 0) {
+			if (pierced.size() >= pierceLevel + 1) {
+				method_31472();
+				return;
+			}
+			pierced.add(target);
+		}
 		int amount = (int) Math.ceil(Math.max(0, method_18798().method_1033() * damage));
 		if (critical)
 			amount += random.method_43048(amount / 2 + 2);
@@ -90,7 +153,8 @@ public abstract class class_1665 extends class_1676 {
 				method_59957(living, source);
 				method_7450(living);
 			}
-			method_31472();
+			if (pierceLevel <= 0)
+				method_31472();
 		} else {
 			class_243 v = method_18798().method_1021(-0.1);
 			method_18800(v.field_1352, v.field_1351, v.field_1350);

@@ -58,7 +58,7 @@ public class class_1792 implements class_1935, net.fabricmc.fabric.api.item.v1.F
 	public void method_7852(class_1937 world, class_1309 user, class_1799 stack, int remainingUseTicks) {
 	}
 
-	/** finishUsing: a consumable is used up (not in creative); its use remainder replaces it or drops. */
+	/** finishUsing: a consumable is used up (not in creative); its use remainder replaces an emptied stack, else goes into a player's inventory or, when that is full, drops. */
 	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
 		if (consumable == null)
 			return stack;
@@ -69,7 +69,7 @@ public class class_1792 implements class_1935, net.fabricmc.fabric.api.item.v1.F
 			class_1799 remainder = new class_1799(useRemainder);
 			if (stack.isEmpty())
 				return remainder;
-			if (world instanceof class_3218 serverWorld)
+			if (world instanceof class_3218 serverWorld && !(user instanceof class_1657 player && player.method_31548().insertStack(remainder)))
 				user.method_5775(serverWorld, remainder);
 		}
 		return stack;

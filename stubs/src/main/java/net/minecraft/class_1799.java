@@ -66,6 +66,16 @@ public final class class_1799 {
 		return (T) (value == null ? components.remove(type) : components.put(type, value));
 	}
 
+	public int getMaxCount() {
+		Integer max = get(class_9334.field_50071);
+		return max != null ? max : 1;
+	}
+
+	/** Both non-empty, with the same item, components and enchantments. */
+	public boolean canStackWith(class_1799 other) {
+		return !isEmpty() && !other.isEmpty() && item == other.item && components.equals(other.components) && enchantments.equals(other.enchantments);
+	}
+
 	public int getDamage() {
 		Integer damage = get(class_9334.field_50073);
 		return damage != null ? damage : 0;

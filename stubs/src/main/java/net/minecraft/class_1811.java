@@ -8,20 +8,12 @@ public abstract class class_1811 extends class_1792 {
 		super(settings);
 	}
 
-	/** getHeldProjectile: the off hand, the main hand, then a player's inventory; EMPTY if nothing matches. */
+	/** getHeldProjectile: the off hand, then the main hand; EMPTY if neither matches. */
 	public static class_1799 method_18815(class_1309 entity, Predicate<class_1799> predicate) {
 		for (class_1268 hand : new class_1268[] {class_1268.field_5810, class_1268.field_5808}) {
 			class_1799 stack = entity.method_5998(hand);
 			if (stack != null && predicate.test(stack))
 				return stack;
-		}
-		if (entity instanceof class_1657 player) {
-			class_1661 inventory = player.method_31548();
-			for (int i = 0; i < inventory.method_5439(); i++) {
-				class_1799 stack = inventory.method_5438(i);
-				if (stack != null && predicate.test(stack))
-					return stack;
-			}
 		}
 		return class_1799.field_8037;
 	}

@@ -11,7 +11,7 @@ import java.util.function.Predicate;
 import net.minecraft.server.MinecraftServer;
 
 public abstract class class_1937 implements class_1936, AutoCloseable {
-	/** Change lines (entities, blocks, explosions, chat); the server start prints them. */
+	/** Change lines (entities, blocks, explosions, sounds, chat); the server start prints them. */
 	public static Consumer<String> LOG = line -> {
 	};
 
@@ -200,10 +200,13 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
 		LOG.accept("explosion at " + fmt(x, y, z) + " power " + power);
 	}
 
+	/** playSound at the block's centre. */
 	@Override
 	public void method_8396(class_1297 source, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
+		method_43128(source, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, sound, category, volume, pitch);
 	}
 
+	/** playSound: nothing here; a server world records it. */
 	public void method_43128(class_1297 source, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
 	}
 

@@ -9,6 +9,12 @@ public class class_3218 extends class_1937 implements class_5425 {
 	private record ScheduledTick(class_2338 pos, class_2248 block, long dueTime, long order) {
 	}
 
+	public record SoundRecord(class_2960 id, double x, double y, double z, class_3419 category) {
+	}
+
+	/** Every sound played on this world (the sound engine itself is not modelled). */
+	public final List<SoundRecord> sounds = new ArrayList<>();
+
 	private final MinecraftServer server;
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final class_4153 pointOfInterestStorage = new class_4153(this);
@@ -42,9 +48,12 @@ public class class_3218 extends class_1937 implements class_5425 {
 		return players;
 	}
 
+	/** Schedules a block tick; ignored while one for the same position and block is pending. */
 	@Override
 	public void method_64310(class_2338 pos, class_2248 block, int delay) {
 		class_2338 key = new class_2338(pos.method_10263(), pos.method_10264(), pos.method_10260());
+		if (scheduledTicks.stream().anyMatch(t -> t.pos().equals(key) && t.block() == block))
+			return;
 		scheduledTicks.add(new ScheduledTick(key, block, time + delay, tickOrder++));
 	}
 
@@ -65,6 +74,12 @@ public class class_3218 extends class_1937 implements class_5425 {
 		for (class_1297 entity : new ArrayList<>(entities))
 			if (!entity.isRemoved() && entities.contains(entity))
 				entity.method_5773();
+	}
+
+	@Override
+	public void method_43128(class_1297 source, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
+		sounds.add(new SoundRecord(sound.comp_3319(), x, y, z, category));
+		LOG.accept("sound " + sound.comp_3319() + " at " + fmt(x, y, z));
 	}
 
 	public <T extends class_2394> int method_65096(T particle, double x, double y, double z, int count, double deltaX, double deltaY, double deltaZ, double speed) {

@@ -12,7 +12,8 @@ import net.minecraft.class_4970;
 import net.ralnenex.stepanhelicopter.procedures.JokertrappingProcedure;
 
 /**
- * Trap without collision, so entities walk into it and are hurt every tick they stay inside.
+ * Trap without collision, so entities walk into it; it deals 1 damage each tick they stay inside,
+ * and their hurt cool-down lets that land once every 10 ticks.
  */
 public class JokertrapBlock extends class_2248 {
 	public JokertrapBlock(class_4970.class_2251 properties) {

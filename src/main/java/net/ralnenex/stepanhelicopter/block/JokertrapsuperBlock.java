@@ -22,7 +22,7 @@ public class JokertrapsuperBlock extends class_2248 {
 	@Override
 	public void method_9548(class_2680 blockstate, class_1937 world, class_2338 pos, class_1297 entity, class_10774 insideBlockEffectApplier) {
 		super.method_9548(blockstate, world, pos, entity, insideBlockEffectApplier);
-		// The explosion is centred on the block's corner coordinates, as the procedure gets them.
+		// The explosion is at the block position's x, y and z.
 		JokertrappingsuperProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
 	}
 }

@@ -102,9 +102,19 @@ class ItemJobsTest {
 			syringes[i].method_7873(stack, chicken, p);
 			assertTrue(chicken.hasStatusEffect(class_1294.field_5908));
 			assertTrue(stack.isEmpty());
-			assertEquals(health - 2 * damage[i], p.method_6032());
+			// the injector's second hit is no bigger and comes within its hurt cool-down
+			assertEquals(health - damage[i], p.method_6032());
 			assertEquals(empties + 2, drops(EMPTUSYRINGE));
 		}
+	}
+
+	@Test
+	void offHandSyringeIsSpent() {
+		class_1799 stack = new class_1799(HALUNSSYRINGE, 2);
+		p.setStackInHand(class_1268.field_5810, stack);
+		HALUNSSYRINGE.method_7836(world, p, class_1268.field_5810);
+		assertEquals(10, useUp());
+		assertEquals(1, stack.getCount());
 	}
 
 	@Test
@@ -148,6 +158,21 @@ class ItemJobsTest {
 		assertEquals(0, p.method_18798().field_1350, 1e-9);
 		p.method_6104(MAIN);
 		assertEquals(1, TestServer.entities(world, StepanHelicopterModEntities.BLUEKNIFEPRJ).size());
+	}
+
+	@Test
+	void knifeSlashPiercesTwoMobsInARow() {
+		p.setStackInHand(MAIN, new class_1799(BLUEKNIFE));
+		p.method_36456(-90);
+		class_1309[] mobs = new class_1309[2];
+		for (int i = 0; i < 2; i++) {
+			mobs[i] = StepanHelicopterModEntities.STEPAMANWEAKER.method_47821(world, new class_2338(0, 64, 0), class_3730.field_16471);
+			mobs[i].method_5814(2 + 2 * i, 64, 0);
+		}
+		p.method_6104(MAIN);
+		TestServer.tick(server, 30);
+		for (class_1309 mob : mobs)
+			assertTrue(mob.method_6032() < mob.method_6063());
 	}
 
 	@Test

@@ -27,6 +27,7 @@ import net.minecraft.class_243;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
+import net.minecraft.class_3419;
 import net.minecraft.class_3730;
 import net.minecraft.class_7924;
 import net.minecraft.class_8111;
@@ -193,6 +194,17 @@ class ServerLifeTest {
 	}
 
 	@Test
+	void loneJoinHearsDistantHelicopter() {
+		class_3218.SoundRecord heli = new class_3218.SoundRecord(class_2960.method_60654("stepan_helicopter:heli_distant"), 0.5, 64.5, 0.5, class_3419.field_15256);
+		server.joinPlayer("A");
+		ticksUntil(6000, () -> world.sounds.contains(heli));
+		server.joinPlayer("B");
+		int heard = Collections.frequency(world.sounds, heli);
+		TestServer.tick(server, 6000);
+		assertEquals(heard, Collections.frequency(world.sounds, heli));
+	}
+
+	@Test
 	void secondPlayerJoinStartsNothing() {
 		class_3222 first = new class_3222(server, world, new GameProfile(java.util.UUID.randomUUID(), "First"));
 		first.method_5814(0, 64, 0);
@@ -201,6 +213,7 @@ class ServerLifeTest {
 		TestServer.tick(server, 78000);
 		assertEquals(List.of(), chat);
 		assertEquals(2, world.getEntities().size());
+		assertEquals(List.of(), world.sounds);
 	}
 
 	@Test
