@@ -2,9 +2,14 @@
 package net.minecraft;
 
 import java.util.UUID;
+import net.ralnenex.stepanhelicopter.mixin.LivingEntityMixin;
 
-/** Position, velocity, rotation, age and removal; a tick moves by velocity (no physics) and runs block collisions. */
-public abstract class class_1297 implements class_5568, class_1275, class_9015 {
+/**
+ * Position, velocity, rotation, age and removal; a tick moves by velocity (no physics) and runs block collisions.
+ * Extends the mod's LivingEntityMixin only so that a class_1309 is the this of that mixin's handler, as Mixin's merge
+ * into class_1309 makes it (see class_1309).
+ */
+public abstract class class_1297 extends LivingEntityMixin implements class_5568, class_1275, class_9015 {
 	private final class_1299<?> type;
 	private class_1937 world;
 	private double x, y, z;

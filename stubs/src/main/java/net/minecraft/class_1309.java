@@ -1,26 +1,23 @@
 // Stand-in for LivingEntity (Minecraft 1.21.8)
 package net.minecraft;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
+import net.minecraft.server.Main;
 import org.jetbrains.annotations.Nullable;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
  * Health from the type's registered default attributes, damage and death, status effects, equipment and item use.
- * Mixin applied by hand: the mod's net.ralnenex.stepanhelicopter.mixin.LivingEntityMixin (@Inject at HEAD of method_6104
- * swingHand) runs here as method_6104 first calling its private static onSwingHand(class_1309, class_1268) by reflection;
- * when that class is absent nothing happens.
+ * Mixin applied by hand: method_6104 (swingHand) first runs, with this entity, the hand and a CallbackInfo, the listed
+ * mixin handler whose @Inject names method_6104 (the mod's LivingEntityMixin; class_1297 extends it so this entity can
+ * be that handler's this); when none names it nothing happens.
  */
 public abstract class class_1309 extends class_1297 {
-	private static Method swingMixin;
-	private static boolean swingMixinLooked;
-
 	private final class_5132 attributes;
 	private float health;
 	private boolean dead;
@@ -169,26 +166,7 @@ public abstract class class_1309 extends class_1297 {
 
 	/** swingHand; runs the mod's swing mixin first (see the top comment). */
 	public void method_6104(class_1268 hand) {
-		if (!swingMixinLooked) {
-			swingMixinLooked = true;
-			try {
-				swingMixin = Class.forName("net.ralnenex.stepanhelicopter.mixin.LivingEntityMixin").getDeclaredMethod("onSwingHand", class_1309.class, class_1268.class);
-				swingMixin.setAccessible(true);
-			} catch (ClassNotFoundException | NoSuchMethodException e) {
-				swingMixin = null;
-			}
-		}
-		if (swingMixin == null)
-			return;
-		try {
-			swingMixin.invoke(null, this, hand);
-		} catch (InvocationTargetException e) {
-			if (e.getCause() instanceof RuntimeException r)
-				throw r;
-			throw new RuntimeException(e.getCause());
-		} catch (IllegalAccessException e) {
-			throw new RuntimeException(e);
-		}
+		Main.runMixin(class_1309.class, "method_6104", null, this, hand, new CallbackInfo());
 	}
 
 	// ticking

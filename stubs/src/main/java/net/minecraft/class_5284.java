@@ -1,8 +1,11 @@
 // Stand-in for ChunkGeneratorSettings (Minecraft 1.21.8); applies the mod's NoiseGeneratorSettingsMixin by hand:
 // it implements StepanHelicopterModNoiseGeneratorSettings by delegating to a NoiseGeneratorSettingsMixin
-// instance, and comp_478 (surfaceRule) returns mixin.surfaceRule(args -> the original rule).
+// instance, and comp_478 (surfaceRule) returns what the listed mixin handler whose @WrapMethod names comp_478
+// returns on that instance with the original rule as its Operation (the original rule when none names it).
 package net.minecraft;
 
+import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
+import net.minecraft.server.Main;
 import net.ralnenex.stepanhelicopter.init.StepanHelicopterModBiomes;
 import net.ralnenex.stepanhelicopter.mixin.NoiseGeneratorSettingsMixin;
 
@@ -15,7 +18,8 @@ public final class class_5284 implements StepanHelicopterModBiomes.StepanHelicop
 	}
 
 	public class_6686.class_6708 comp_478() {
-		return mixin.surfaceRule(args -> surfaceRule);
+		Operation<class_6686.class_6708> original = args -> surfaceRule;
+		return (class_6686.class_6708) Main.runMixin(class_5284.class, "comp_478", surfaceRule, mixin, original);
 	}
 
 	@Override

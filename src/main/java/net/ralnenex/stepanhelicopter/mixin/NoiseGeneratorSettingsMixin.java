@@ -24,7 +24,7 @@ public class NoiseGeneratorSettingsMixin implements StepanHelicopterModBiomes.St
 	@Unique
 	private class_6880<class_2874> stepan_helicopter_dimensionTypeReference;
 
-	@WrapMethod(method = "surfaceRule")
+	@WrapMethod(method = "comp_478")
 	public class_6686.class_6708 surfaceRule(Operation<class_6686.class_6708> original) {
 		class_6686.class_6708 retval = original.call();
 		// Settings that never received a reference return the unmodified rule, so the wrap changes
