@@ -102,7 +102,7 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
 		if (state.method_26204() == class_2246.field_10124)
 			return false;
 		if (drop && this instanceof class_3218 serverWorld)
-			state.method_26204().method_9565(state, serverWorld, pos, class_1799.field_8037, true);
+			state.method_26204().dropStacks(state, serverWorld, pos, class_1799.field_8037);
 		return method_8652(pos, class_2246.field_10124.method_9564(), 3);
 	}
 

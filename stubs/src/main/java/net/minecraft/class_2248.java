@@ -55,7 +55,7 @@ public class class_2248 extends class_4970 implements class_1935 {
 			world.method_8649(new class_1303(world, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, amount));
 	}
 
-	/** dropStacks(state, world, pos, blockEntity, entity, tool): the items of the block's loot table (blocks/<id>) drop at its centre, then onStacksDropped runs. */
+	/** dropStacks(state, world, pos, tool): the items of the block's loot table (blocks/<id>) drop at its centre, then onStacksDropped runs. */
 	public void dropStacks(class_2680 state, class_3218 world, class_2338 pos, class_1799 tool) {
 		class_2960 id = class_7923.field_41175.method_10221(this);
 		JsonObject table = world.method_8503().getLootTable(class_2960.method_60655(id.method_12836(), "blocks/" + id.method_12832()));
