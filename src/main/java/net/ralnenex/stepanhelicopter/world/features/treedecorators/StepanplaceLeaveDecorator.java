@@ -2,10 +2,6 @@ package net.ralnenex.stepanhelicopter.world.features.treedecorators;
 
 import com.mojang.serialization.MapCodec;
 
-import net.minecraft.class_2338;
-import net.minecraft.class_2350;
-import net.minecraft.class_2541;
-import net.minecraft.class_2746;
 import net.minecraft.class_4662;
 import net.minecraft.class_4663;
 
@@ -15,9 +11,6 @@ import net.minecraft.class_4663;
 public class StepanplaceLeaveDecorator extends class_4662 {
 	public static final MapCodec<StepanplaceLeaveDecorator> CODEC = MapCodec.unit(StepanplaceLeaveDecorator::new);
 	public static final class_4663<StepanplaceLeaveDecorator> DECORATOR_TYPE = new class_4663<>(CODEC);
-	/** The horizontal sides of a leaves block, and the vine face that looks back at it from each. */
-	private static final class_2350[] SIDES = {class_2350.field_11043, class_2350.field_11035, class_2350.field_11034, class_2350.field_11039};
-	private static final class_2746[] FACES = {class_2541.field_11699, class_2541.field_11706, class_2541.field_11696, class_2541.field_11702};
 
 	@Override
 	protected class_4663<?> method_28893() {
@@ -26,12 +19,6 @@ public class StepanplaceLeaveDecorator extends class_4662 {
 
 	@Override
 	public void method_23469(class_4662.class_7402 context) {
-		for (class_2338 pos : context.method_43322()) {
-			for (int i = 0; i < SIDES.length; i++) {
-				class_2338 side = pos.method_10093(SIDES[i]);
-				if (context.method_43320().method_43057() < 0.25F && context.method_43317(side))
-					context.method_43319(side, FACES[i]);
-			}
-		}
+		StepanplaceTrunkDecorator.hangVines(context, context.method_43322(), 0.25F);
 	}
 }
