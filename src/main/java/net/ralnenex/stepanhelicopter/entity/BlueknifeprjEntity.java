@@ -121,9 +121,9 @@ public class BlueknifeprjEntity extends class_1665 implements class_3856 {
 			if (entity1 != this.method_24921()) {
 				class_238 axisalignedbb1 = entity1.method_5829();
 				if (axisalignedbb1.method_994(axisalignedbb)) {
-					// The distance is measured from pos to pos, so it is always 0, and of several
-					// overlapping candidates the first one found is kept.
-					double d1 = pos.method_1025(pos);
+					// The distance is measured from pos to the candidate's box centre, so of several
+					// overlapping candidates the nearest one is kept.
+					double d1 = pos.method_1025(axisalignedbb1.method_1005());
 					if (d1 < d0) {
 						entity = entity1;
 						d0 = d1;
@@ -148,11 +148,11 @@ public class BlueknifeprjEntity extends class_1665 implements class_3856 {
 
 		// Vertical wins only when it is strictly largest. On a tie between x and z, z is chosen.
 		if (absDeltaY > absDeltaX && absDeltaY > absDeltaZ) {
-			return deltaY > 0 ? class_2350.field_11033 : class_2350.field_11036;
+			return deltaY > 0 ? class_2350.field_11036 : class_2350.field_11033;
 		} else if (absDeltaX > absDeltaZ) {
-			return deltaX > 0 ? class_2350.field_11039 : class_2350.field_11034;
+			return deltaX > 0 ? class_2350.field_11034 : class_2350.field_11039;
 		} else {
-			return deltaZ > 0 ? class_2350.field_11043 : class_2350.field_11035;
+			return deltaZ > 0 ? class_2350.field_11035 : class_2350.field_11043;
 		}
 	}
 
@@ -163,15 +163,14 @@ public class BlueknifeprjEntity extends class_1665 implements class_3856 {
 		if (!this.method_7441()) {
 			for (class_265 shape : this.method_37908().method_20812(this, this.method_5829())) {
 				for (class_238 aabb : shape.method_1090()) {
-					if (this.method_5829().method_994(aabb)) {
-						// The cast truncates toward zero, so a negative fractional box corner
-						// lands on the next block toward zero.
-						class_2338 blockPos = new class_2338((int) aabb.field_1323, (int) aabb.field_1322, (int) aabb.field_1321);
+					if (!this.method_65059() && this.method_5829().method_994(aabb)) {
+						// Flooring keeps a negative fractional box corner in its own block.
+						class_2338 blockPos = class_2338.method_49637(aabb.field_1323, aabb.field_1322, aabb.field_1321);
 						class_243 hitVec = new class_243((aabb.field_1323 + aabb.field_1320) / 2, (aabb.field_1322 + aabb.field_1325) / 2, (aabb.field_1321 + aabb.field_1324) / 2);
 						class_2350 hitDirection = determineHitDirection(this.method_5829(), aabb);
 
-						// Every overlapping collision box sends its own hit, so one tick can
-						// deliver several block hits.
+						// The first hit lodges the knife in the ground, so one tick delivers at
+						// most one block hit.
 						this.method_59860(new class_3965(hitVec, hitDirection, blockPos, false));
 					}
 				}

@@ -40,19 +40,22 @@ public class AdolfghostspawnProcedure {
 		// nothing.
 		if (1 >= world.method_18456().size()) {
 			StepanHelicopterMod.queueServerWork(class_3532.method_15395(class_5819.method_43047(), 6000, 24000), () -> {
-				if (world instanceof class_3218 _level) {
-					// The spawn centre is the entity's current x and z, offset by -2 to 2 on each
-					// axis, while y stays the join-time value.
+				// A player who left or respawned in the meantime is no longer alive; nothing follows.
+				if (!entity.method_5805())
+					return;
+				if (entity.method_37908() instanceof class_3218 _level) {
+					// The spawn centre is the entity's current position in its current world,
+					// offset by -2 to 2 on x and z.
 					class_1297 entityToSpawn = StepanHelicopterModEntities.ADOLFGHOST.method_47821(_level, class_2338.method_49637(
 							entity.method_23317() + class_3532.method_15395(class_5819.method_43047(), -2, 2),
-							y,
+							entity.method_23318(),
 							entity.method_23321() + class_3532.method_15395(class_5819.method_43047(), -2, 2)), class_3730.field_16471);
 					// The spawn call may return null, so the motion reset is guarded.
 					if (entityToSpawn != null) {
 						entityToSpawn.method_18800(0.0, 0.0, 0.0);
 					}
 				}
-				if (world instanceof class_1937 _level) {
+				if (entity.method_37908() instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
 								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("ambient.cave")), class_3419.field_15254, 1.0F, 1.0F);
@@ -61,8 +64,8 @@ public class AdolfghostspawnProcedure {
 								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("ambient.cave")), class_3419.field_15254, 1.0F, 1.0F, false);
 					}
 				}
-				// The original join coordinates are passed on unchanged, so the loop keeps the
-				// same y.
+				// The original join coordinates are passed on unchanged; the loop reads the
+				// entity's position itself.
 				AdolfghostspawnloopProcedure.execute(world, x, y, z, entity);
 			});
 		}

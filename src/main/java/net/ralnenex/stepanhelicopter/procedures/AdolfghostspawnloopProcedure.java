@@ -22,24 +22,26 @@ public class AdolfghostspawnloopProcedure {
 	}
 
 	/**
-	 * Each call schedules exactly one spawn 6000 to 24000 ticks out. There is no stop condition,
-	 * so the cycle lasts as long as the entity reference is held.
+	 * Each call schedules exactly one spawn 6000 to 24000 ticks out. The cycle stops once the
+	 * entity is no longer alive, e.g. a player who left or respawned.
 	 */
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
 		// A new random delay is drawn on every cycle, so successive ghosts are unevenly spaced.
 		StepanHelicopterMod.queueServerWork(class_3532.method_15395(class_5819.method_43047(), 6000, 24000), () -> {
-			if (world instanceof class_3218 _level) {
+			if (!entity.method_5805())
+				return;
+			if (entity.method_37908() instanceof class_3218 _level) {
 				class_1297 entityToSpawn = StepanHelicopterModEntities.ADOLFGHOST.method_47821(_level, class_2338.method_49637(
 						entity.method_23317() + class_3532.method_15395(class_5819.method_43047(), -2, 2),
-						y,
+						entity.method_23318(),
 						entity.method_23321() + class_3532.method_15395(class_5819.method_43047(), -2, 2)), class_3730.field_16471);
 				if (entityToSpawn != null) {
 					entityToSpawn.method_18800(0.0, 0.0, 0.0);
 				}
 			}
-			if (world instanceof class_1937 _level) {
+			if (entity.method_37908() instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
 							(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("ambient.cave")), class_3419.field_15254, 1.0F, 1.0F);
@@ -48,7 +50,7 @@ public class AdolfghostspawnloopProcedure {
 							(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("ambient.cave")), class_3419.field_15254, 1.0F, 1.0F, false);
 				}
 			}
-			// reschedules itself, so the ghost keeps returning
+			// reschedules itself, so the ghost keeps returning while the entity lives
 			execute(world, x, y, z, entity);
 		});
 	}

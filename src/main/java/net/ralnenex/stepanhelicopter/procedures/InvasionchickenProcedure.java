@@ -46,9 +46,14 @@ public class InvasionchickenProcedure {
 			// The delay is an integer from 24000 to 30000 inclusive, drawn once per call.
 			StepanHelicopterMod.queueServerWork(
 					class_3532.method_15395(class_5819.method_43047(), 24000, 30000), () -> {
-						// Spawning and the broadcast need a server level; on any other world type
-						// this block is skipped, but the loop procedure still runs.
-						if (world instanceof class_3218 _level) {
+						// A player who left or respawned in the meantime is no longer alive;
+						// nothing follows.
+						if (!entity.method_5805())
+							return;
+						// Spawning and the broadcast need a server level, the entity's current
+						// world; on any other world type this block is skipped, but the loop
+						// procedure still runs.
+						if (entity.method_37908() instanceof class_3218 _level) {
 							// Sends the message to every connected player, not only the joining
 							// one; false puts it in chat rather than the action bar.
 							_level.method_8503().method_3760()

@@ -14,7 +14,7 @@ import net.ralnenex.stepanhelicopter.init.StepanHelicopterModEntities;
 
 /**
  * Each call schedules one wave and then re-schedules itself, so a single call keeps waves coming
- * for as long as the server keeps running queued work.
+ * for as long as the entity lives.
  */
 public class InvasionchickenloopProcedure {
 	public static boolean eventResult = true;
@@ -26,12 +26,14 @@ public class InvasionchickenloopProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		// The delay is drawn again for every wave, anywhere from 6000 to 24000 inclusive. Nothing
-		// cancels the chain.
+		// The delay is drawn again for every wave, anywhere from 6000 to 24000 inclusive. The chain
+		// ends at the first wave after the entity is no longer alive.
 		StepanHelicopterMod.queueServerWork(class_3532.method_15395(class_5819.method_43047(), 6000, 24000), () -> {
-			// On a non-server world nothing is announced or spawned, but the chain is still
-			// re-queued below.
-			if (world instanceof class_3218 _level) {
+			if (!entity.method_5805())
+				return;
+			// When the entity's world is not a server world nothing is announced or spawned, but
+			// the chain is still re-queued below.
+			if (entity.method_37908() instanceof class_3218 _level) {
 				_level.method_8503().method_3760().method_43514(class_2561.method_43470("The roosters are coming!").method_54663(
 						255).method_27692(class_124.field_1067), false);
 				{
@@ -176,8 +178,8 @@ public class InvasionchickenloopProcedure {
 					}
 				}
 			}
-			// The entity reference is captured once, so waves keep following this same object even
-			// after it is removed or dies.
+			// The entity reference is captured once, so waves follow this same object while it
+			// lives.
 			execute(world, x, y, z, entity);
 		});
 	}

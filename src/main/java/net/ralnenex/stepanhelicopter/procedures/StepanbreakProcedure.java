@@ -12,10 +12,11 @@ public class StepanbreakProcedure {
 	public static boolean eventResult = true;
 
 	/**
-	 * Breaks one block near a living entity, then calls itself again every 10 queued ticks.
+	 * Breaks one block near a living entity, then calls itself again every 10 queued ticks, until
+	 * the entity dies or is removed.
 	 */
 	public static void execute(class_1936 world, class_1297 entity) {
-		if (entity == null)
+		if (entity == null || !entity.method_5805())
 			return;
 		double xblock = 0;
 		double yblock = 0;
@@ -30,8 +31,7 @@ public class StepanbreakProcedure {
 			if (world instanceof class_1937 _level)
 				_level.method_8408(class_2338.method_49637(xblock, yblock, zblock), _level.method_8320(class_2338.method_49637(xblock, yblock, zblock)).method_26204());
 		}
-		// The requeue sits outside the alive check, so the loop keeps running after the entity
-		// dies and never stops by itself.
+		// The loop ends at the first call after the entity is no longer alive.
 		StepanHelicopterMod.queueServerWork(10, () -> {
 			execute(world, entity);
 		});

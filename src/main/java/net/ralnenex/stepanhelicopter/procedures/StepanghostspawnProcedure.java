@@ -36,18 +36,21 @@ public class StepanghostspawnProcedure {
 			// The delay is a random 2000..20000 queued ticks, so the first appearance may take a
 			// long time.
 			StepanHelicopterMod.queueServerWork(class_3532.method_15395(class_5819.method_43047(), 2000, 20000), () -> {
-				if (world instanceof class_3218 _level) {
-					// The spawn uses the entity's current x and z plus -2..2, but keeps the y
-					// recorded when the call was made.
+				// A player who left or respawned in the meantime is no longer alive; nothing follows.
+				if (!entity.method_5805())
+					return;
+				if (entity.method_37908() instanceof class_3218 _level) {
+					// The spawn uses the entity's current position plus -2..2 on x and z, in its
+					// current world.
 					var entityToSpawn = StepanHelicopterModEntities.STEPASCARE.method_47821(_level,
-							class_2338.method_49637((entity.method_23317()) + class_3532.method_15395(class_5819.method_43047(), -2, 2), y, (entity.method_23321()) + class_3532.method_15395(class_5819.method_43047(), -2, 2)),
+							class_2338.method_49637((entity.method_23317()) + class_3532.method_15395(class_5819.method_43047(), -2, 2), entity.method_23318(), (entity.method_23321()) + class_3532.method_15395(class_5819.method_43047(), -2, 2)),
 							class_3730.field_16471);
 					if (entityToSpawn != null) {
 						// Clears the spawned entity's velocity so it stays at its spawn point.
 						entityToSpawn.method_18800(0, 0, 0);
 					}
 				}
-				if (world instanceof class_1937 _level) {
+				if (entity.method_37908() instanceof class_1937 _level) {
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
 								class_7923.field_41172.method_63535(class_2960.method_60654("ambient.cave")), class_3419.field_15254, 1, 1);

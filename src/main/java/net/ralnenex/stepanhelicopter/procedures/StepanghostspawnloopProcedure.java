@@ -18,23 +18,25 @@ public class StepanghostspawnloopProcedure {
 	public static boolean eventResult = true;
 
 	/**
-	 * Spawns a ghost near the entity after each random delay of 2000..20000 queued ticks, forever.
+	 * Spawns a ghost near the entity after each random delay of 2000..20000 queued ticks, while the
+	 * entity lives.
 	 */
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
 		StepanHelicopterMod.queueServerWork(class_3532.method_15395(class_5819.method_43047(), 2000, 20000), () -> {
-			if (world instanceof class_3218 _level) {
-				// The spawn follows the entity's live x and z, but y stays the value first passed
-				// in.
+			if (!entity.method_5805())
+				return;
+			if (entity.method_37908() instanceof class_3218 _level) {
+				// The spawn follows the entity's live position and world.
 				var entityToSpawn = StepanHelicopterModEntities.STEPASCARE.method_47821(_level,
-						class_2338.method_49637((entity.method_23317()) + class_3532.method_15395(class_5819.method_43047(), -2, 2), y, (entity.method_23321()) + class_3532.method_15395(class_5819.method_43047(), -2, 2)),
+						class_2338.method_49637((entity.method_23317()) + class_3532.method_15395(class_5819.method_43047(), -2, 2), entity.method_23318(), (entity.method_23321()) + class_3532.method_15395(class_5819.method_43047(), -2, 2)),
 						class_3730.field_16471);
 				if (entityToSpawn != null) {
 					entityToSpawn.method_18800(0, 0, 0);
 				}
 			}
-			if (world instanceof class_1937 _level) {
+			if (entity.method_37908() instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
 							class_7923.field_41172.method_63535(class_2960.method_60654("ambient.cave")), class_3419.field_15254, 1, 1);
@@ -43,8 +45,8 @@ public class StepanghostspawnloopProcedure {
 							class_3419.field_15254, 1, 1, false);
 				}
 			}
-			// The loop requeues itself with the same captured arguments and never checks whether
-			// the entity still exists.
+			// The loop requeues itself with the same captured arguments; it ends at the first run
+			// after the entity is no longer alive.
 			execute(world, x, y, z, entity);
 		});
 	}

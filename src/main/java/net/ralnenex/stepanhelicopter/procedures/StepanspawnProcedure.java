@@ -58,7 +58,13 @@ public class StepanspawnProcedure
 			StepanHelicopterMod.queueServerWork(class_3532.method_15395(class_5819.method_43047(), 6000, 24000),
 					() ->
 					{
-						if (world instanceof class_3218 _level)
+						// A player who left or respawned in the meantime is no longer alive;
+						// nothing follows.
+						if (!entity.method_5805())
+						{
+							return;
+						}
+						if (entity.method_37908() instanceof class_3218 _level)
 						{
 							_level.method_8503().method_3760().method_43514(class_2561.method_43470("Stepan is here").method_54663(255)
 									.method_27692(class_124.field_1067), false);
@@ -71,7 +77,7 @@ public class StepanspawnProcedure
 								entityToSpawn.method_18800(0, 0, 0);
 							}
 						}
-						if (world instanceof class_1937 _level)
+						if (entity.method_37908() instanceof class_1937 _level)
 						{
 							if (!_level.method_8608())
 							{
@@ -84,7 +90,7 @@ public class StepanspawnProcedure
 										1, 1, false);
 							}
 						}
-						// Starts the endless respawn loop after the first arrival.
+						// Starts the respawn loop after the first arrival.
 						StepanspawnloopProcedure.execute(world, x, y, z, entity);
 					});
 		}

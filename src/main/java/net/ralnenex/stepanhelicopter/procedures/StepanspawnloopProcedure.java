@@ -22,7 +22,7 @@ public class StepanspawnloopProcedure
 
 	/**
 	 * Every 6000..20000 queued ticks this announces, spawns and plays a sound, then requeues
-	 * itself without end.
+	 * itself, until the entity is no longer alive.
 	 */
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity)
 	{
@@ -33,7 +33,11 @@ public class StepanspawnloopProcedure
 		StepanHelicopterMod.queueServerWork(class_3532.method_15395(class_5819.method_43047(), 6000, 20000),
 				() ->
 				{
-					if (world instanceof class_3218 _level)
+					if (!entity.method_5805())
+					{
+						return;
+					}
+					if (entity.method_37908() instanceof class_3218 _level)
 					{
 						_level.method_8503().method_3760().method_43514(class_2561.method_43470("Stepan is here").method_54663(255)
 								.method_27692(class_124.field_1067), false);
@@ -46,7 +50,7 @@ public class StepanspawnloopProcedure
 							entityToSpawn.method_18800(0, 0, 0);
 						}
 					}
-					if (world instanceof class_1937 _level)
+					if (entity.method_37908() instanceof class_1937 _level)
 					{
 						if (!_level.method_8608())
 						{
@@ -59,8 +63,8 @@ public class StepanspawnloopProcedure
 									1, false);
 						}
 					}
-					// This runs even if the entity left or nothing spawned, so the loop keeps
-					// going as long as the server runs.
+					// This runs even if nothing spawned, so the loop keeps going while the
+					// entity lives.
 					execute(world, x, y, z, entity);
 				});
 	}

@@ -46,9 +46,13 @@ public class SteparainProcedure {
 			// may be online by then. The task keeps the entity object and reads its position when
 			// it runs, so the shower centres on where the player is then.
 			StepanHelicopterMod.queueServerWork(78000, () -> {
-				// Spawning, the message and the velocity reset only happen on a class_3218. For
-				// any other world this block is skipped, but the loop call below still runs.
-				if (world instanceof class_3218 level) {
+				// A player who left or respawned in the meantime is no longer alive; nothing follows.
+				if (!entity.method_5805())
+					return;
+				// Spawning, the message and the velocity reset only happen on a class_3218, the
+				// world the entity is in now. For any other world this block is skipped, but the
+				// loop call below still runs.
+				if (entity.method_37908() instanceof class_3218 level) {
 					// The message goes out once, before any spawn, to every player on the server.
 					// The false flag is passed through to method_43514 unchanged.
 					level.method_8503().method_3760().method_43514(class_2561.method_43470("They're falling from the sky!").method_54663(255).method_27692(class_124.field_1067), false);

@@ -22,10 +22,12 @@ public class SteparainloopProcedure {
 		// The entity's position is read when the delayed task runs, not when it is queued. If the
 		// entity has moved, the drops follow its new position.
 		StepanHelicopterMod.queueServerWork(78000, () -> {
-			// Every block below does the work only when the world is a server level. On any other
-			// world the message and spawns are skipped, but the rescheduling at the end still
-			// happens.
-			if (world instanceof class_3218 _level) {
+			if (!entity.method_5805())
+				return;
+			// Every block below does the work only when the entity's current world is a server
+			// level. On any other world the message and spawns are skipped, but the rescheduling
+			// at the end still happens.
+			if (entity.method_37908() instanceof class_3218 _level) {
 				_level.method_8503().method_3760()
 						.method_43514(class_2561.method_43470("They're falling from the sky!").method_54663(255).method_27692(class_124.field_1067),
 								false);
@@ -45,7 +47,7 @@ public class SteparainloopProcedure {
 			// This block and the ones after it repeat the first drop unchanged. Together they make
 			// 19 drops per cycle, each with its own random offsets. Adding or removing a block
 			// changes the count.
-			if (world instanceof class_3218 _level) {
+			if (entity.method_37908() instanceof class_3218 _level) {
 				class_1297 entityToSpawn = StepanHelicopterModEntities.STEPAMAN.method_47821(_level,
 						class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225, (class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 						class_3730.field_16471);
@@ -53,7 +55,7 @@ public class SteparainloopProcedure {
 					entityToSpawn.method_18800(0, 0, 0);
 				}
 			}
-			if (world instanceof class_3218 _level) {
+			if (entity.method_37908() instanceof class_3218 _level) {
 				class_1297 entityToSpawn = StepanHelicopterModEntities.STEPAMAN.method_47821(_level,
 						class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225, (class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 						class_3730.field_16471);
@@ -61,7 +63,7 @@ public class SteparainloopProcedure {
 					entityToSpawn.method_18800(0, 0, 0);
 				}
 			}
-			if (world instanceof class_3218 _level) {
+			if (entity.method_37908() instanceof class_3218 _level) {
 				class_1297 entityToSpawn = StepanHelicopterModEntities.STEPAMAN.method_47821(_level,
 						class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225, (class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 						class_3730.field_16471);
@@ -69,7 +71,7 @@ public class SteparainloopProcedure {
 					entityToSpawn.method_18800(0, 0, 0);
 				}
 			}
-			if (world instanceof class_3218 _level) {
+			if (entity.method_37908() instanceof class_3218 _level) {
 				class_1297 entityToSpawn = StepanHelicopterModEntities.STEPAMAN.method_47821(_level,
 						class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225, (class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 						class_3730.field_16471);
@@ -77,7 +79,7 @@ public class SteparainloopProcedure {
 					entityToSpawn.method_18800(0, 0, 0);
 				}
 			}
-			if (world instanceof class_3218 _level) {
+			if (entity.method_37908() instanceof class_3218 _level) {
 				class_1297 entityToSpawn = StepanHelicopterModEntities.STEPAMAN.method_47821(_level,
 						class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225, (class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 						class_3730.field_16471);
@@ -85,7 +87,7 @@ public class SteparainloopProcedure {
 					entityToSpawn.method_18800(0, 0, 0);
 				}
 			}
-			if (world instanceof class_3218 _level) {
+			if (entity.method_37908() instanceof class_3218 _level) {
 				class_1297 entityToSpawn = StepanHelicopterModEntities.STEPAMAN.method_47821(_level,
 						class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225, (class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 						class_3730.field_16471);
@@ -93,7 +95,7 @@ public class SteparainloopProcedure {
 					entityToSpawn.method_18800(0, 0, 0);
 				}
 			}
-			if (world instanceof class_3218 _level) {
+			if (entity.method_37908() instanceof class_3218 _level) {
 				class_1297 entityToSpawn = StepanHelicopterModEntities.STEPAMAN.method_47821(_level,
 						class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225, (class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 						class_3730.field_16471);
@@ -101,7 +103,7 @@ public class SteparainloopProcedure {
 					entityToSpawn.method_18800(0, 0, 0);
 				}
 			}
-			if (world instanceof class_3218 _level) {
+			if (entity.method_37908() instanceof class_3218 _level) {
 				class_1297 entityToSpawn = StepanHelicopterModEntities.STEPAMAN.method_47821(_level,
 						class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225, (class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 						class_3730.field_16471);
@@ -109,7 +111,7 @@ public class SteparainloopProcedure {
 					entityToSpawn.method_18800(0, 0, 0);
 				}
 			}
-			if (world instanceof class_3218 _level) {
+			if (entity.method_37908() instanceof class_3218 _level) {
 				class_1297 entityToSpawn = StepanHelicopterModEntities.STEPAMAN.method_47821(_level,
 						class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225, (class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 						class_3730.field_16471);
@@ -117,7 +119,7 @@ public class SteparainloopProcedure {
 					entityToSpawn.method_18800(0, 0, 0);
 				}
 			}
-			if (world instanceof class_3218 _level) {
+			if (entity.method_37908() instanceof class_3218 _level) {
 				class_1297 entityToSpawn = StepanHelicopterModEntities.STEPAMAN.method_47821(_level,
 						class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225, (class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 						class_3730.field_16471);
@@ -125,7 +127,7 @@ public class SteparainloopProcedure {
 					entityToSpawn.method_18800(0, 0, 0);
 				}
 			}
-			if (world instanceof class_3218 _level) {
+			if (entity.method_37908() instanceof class_3218 _level) {
 				class_1297 entityToSpawn = StepanHelicopterModEntities.STEPAMAN.method_47821(_level,
 						class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225, (class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 						class_3730.field_16471);
@@ -133,7 +135,7 @@ public class SteparainloopProcedure {
 					entityToSpawn.method_18800(0, 0, 0);
 				}
 			}
-			if (world instanceof class_3218 _level) {
+			if (entity.method_37908() instanceof class_3218 _level) {
 				class_1297 entityToSpawn = StepanHelicopterModEntities.STEPAMAN.method_47821(_level,
 						class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225, (class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 						class_3730.field_16471);
@@ -141,7 +143,7 @@ public class SteparainloopProcedure {
 					entityToSpawn.method_18800(0, 0, 0);
 				}
 			}
-			if (world instanceof class_3218 _level) {
+			if (entity.method_37908() instanceof class_3218 _level) {
 				class_1297 entityToSpawn = StepanHelicopterModEntities.STEPAMAN.method_47821(_level,
 						class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225, (class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 						class_3730.field_16471);
@@ -149,7 +151,7 @@ public class SteparainloopProcedure {
 					entityToSpawn.method_18800(0, 0, 0);
 				}
 			}
-			if (world instanceof class_3218 _level) {
+			if (entity.method_37908() instanceof class_3218 _level) {
 				class_1297 entityToSpawn = StepanHelicopterModEntities.STEPAMAN.method_47821(_level,
 						class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225, (class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 						class_3730.field_16471);
@@ -157,7 +159,7 @@ public class SteparainloopProcedure {
 					entityToSpawn.method_18800(0, 0, 0);
 				}
 			}
-			if (world instanceof class_3218 _level) {
+			if (entity.method_37908() instanceof class_3218 _level) {
 				class_1297 entityToSpawn = StepanHelicopterModEntities.STEPAMAN.method_47821(_level,
 						class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225, (class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 						class_3730.field_16471);
@@ -165,7 +167,7 @@ public class SteparainloopProcedure {
 					entityToSpawn.method_18800(0, 0, 0);
 				}
 			}
-			if (world instanceof class_3218 _level) {
+			if (entity.method_37908() instanceof class_3218 _level) {
 				class_1297 entityToSpawn = StepanHelicopterModEntities.STEPAMAN.method_47821(_level,
 						class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225, (class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 						class_3730.field_16471);
@@ -173,7 +175,7 @@ public class SteparainloopProcedure {
 					entityToSpawn.method_18800(0, 0, 0);
 				}
 			}
-			if (world instanceof class_3218 _level) {
+			if (entity.method_37908() instanceof class_3218 _level) {
 				class_1297 entityToSpawn = StepanHelicopterModEntities.STEPAMAN.method_47821(_level,
 						class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225, (class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 						class_3730.field_16471);
@@ -181,7 +183,7 @@ public class SteparainloopProcedure {
 					entityToSpawn.method_18800(0, 0, 0);
 				}
 			}
-			if (world instanceof class_3218 _level) {
+			if (entity.method_37908() instanceof class_3218 _level) {
 				class_1297 entityToSpawn = StepanHelicopterModEntities.STEPAMAN.method_47821(_level,
 						class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225, (class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 						class_3730.field_16471);
@@ -190,8 +192,8 @@ public class SteparainloopProcedure {
 				}
 			}
 			// The reschedule comes after all the drops, so each cycle finishes spawning before the
-			// next wait begins. Nothing here stops the loop, so it runs for as long as the server
-			// keeps running queued work.
+			// next wait begins. The loop ends at the first run after the entity is no longer
+			// alive.
 			execute(world, x, y, z, entity);
 		});
 	}

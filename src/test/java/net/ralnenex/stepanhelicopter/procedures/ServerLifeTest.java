@@ -29,6 +29,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3419;
 import net.minecraft.class_3730;
+import net.minecraft.class_5454;
 import net.minecraft.class_7924;
 import net.minecraft.class_8111;
 import net.minecraft.server.MinecraftServer;
@@ -36,6 +37,7 @@ import net.ralnenex.stepanhelicopter.StepanHelicopterMod;
 import net.ralnenex.stepanhelicopter.TestServer;
 import net.ralnenex.stepanhelicopter.init.StepanHelicopterModEntities;
 import net.ralnenex.stepanhelicopter.init.StepanHelicopterModItems;
+import net.ralnenex.stepanhelicopter.world.dimension.HelicopterdomainDimension;
 
 /** Delayed work, the four commands, the join jobs of a lone player and the death events, on the stand-in server. */
 class ServerLifeTest {
@@ -146,18 +148,33 @@ class ServerLifeTest {
 		assertEquals(1, next.size());
 	}
 
+	/** Ticks 78000 and returns the Stepamen that the last tick added to the world. */
+	List<class_1297> fallenAfter78000(class_3218 in) {
+		TestServer.tick(server, 77999);
+		Set<class_1297> before = new HashSet<>(TestServer.entities(in, StepanHelicopterModEntities.STEPAMAN));
+		TestServer.tick(server, 1);
+		List<class_1297> fallen = new ArrayList<>(TestServer.entities(in, StepanHelicopterModEntities.STEPAMAN));
+		fallen.removeAll(before);
+		return fallen;
+	}
+
+	void travel(class_3222 player, class_3218 to) {
+		player.method_5731(new class_5454(to, new class_243(0.5, 64, 0.5), class_243.field_1353, 0, 0, class_5454.field_52245));
+	}
+
 	@Test
 	void loneJoinRainsStepamen() {
-		server.joinPlayer("A");
-		TestServer.tick(server, 77999);
-		assertEquals(0, count(RAIN));
-		Set<class_1297> before = new HashSet<>(TestServer.entities(world, StepanHelicopterModEntities.STEPAMAN));
-		TestServer.tick(server, 1);
+		class_3222 player = server.joinPlayer("A");
+		class_3218 domain = server.method_3847(HelicopterdomainDimension.HELICOPTERDOMAIN);
+		// the rains fall in the world the player is in when they come; none once the player has left
+		travel(player, domain);
+		List<class_1297> fallen = fallenAfter78000(domain);
 		assertEquals(1, count(RAIN));
-		List<class_1297> fallen = new ArrayList<>(TestServer.entities(world, StepanHelicopterModEntities.STEPAMAN));
-		fallen.removeAll(before);
 		assertEquals(19, fallen.size());
 		assertAround(fallen, 225, 50.5);
+		assertEquals(19, fallenAfter78000(domain).size());
+		assertEquals(2, count(RAIN));
+		player.method_31472();
 		TestServer.tick(server, 78000);
 		assertEquals(2, count(RAIN));
 	}
@@ -176,7 +193,7 @@ class ServerLifeTest {
 	@Test
 	void loneJoinBringsGhostVisits() {
 		int join = server.getTicks();
-		server.joinPlayer("A");
+		class_3222 player = server.joinPlayer("A");
 		Set<class_1297> scares = new HashSet<>(), adolfs = new HashSet<>();
 		int[] firstScare = new int[1], firstAdolf = new int[1];
 		ticksUntil(48000, () -> {
@@ -191,6 +208,13 @@ class ServerLifeTest {
 		assertTrue(firstScare[0] >= 2000 && firstScare[0] <= 20000 && firstAdolf[0] >= 6000 && firstAdolf[0] <= 24000);
 		assertAround(new ArrayList<>(scares), 64, 2.5);
 		assertAround(new ArrayList<>(adolfs), 64, 2.5);
+		// no visits once the player has left
+		player.method_31472();
+		for (int t = 0; t < 24000; t++) {
+			server.tick();
+			assertTrue(scares.containsAll(TestServer.entities(world, StepanHelicopterModEntities.STEPASCARE))
+					&& adolfs.containsAll(TestServer.entities(world, StepanHelicopterModEntities.ADOLFGHOST)), "a ghost visited after the player left");
+		}
 	}
 
 	@Test
