@@ -16,7 +16,7 @@ public class StepanbreakProcedure {
 	 * the entity dies or is removed.
 	 */
 	public static void execute(class_1936 world, class_1297 entity) {
-		if (entity == null || !entity.method_5805())
+		if (entity == null)
 			return;
 		double xblock = 0;
 		double yblock = 0;
@@ -30,10 +30,11 @@ public class StepanbreakProcedure {
 			world.method_22352(class_2338.method_49637(xblock, yblock, zblock), false);
 			if (world instanceof class_1937 _level)
 				_level.method_8408(class_2338.method_49637(xblock, yblock, zblock), _level.method_8320(class_2338.method_49637(xblock, yblock, zblock)).method_26204());
+			// The requeue sits inside the alive check, so the loop ends once the entity is no
+			// longer alive.
+			StepanHelicopterMod.queueServerWork(10, () -> {
+				execute(world, entity);
+			});
 		}
-		// The loop ends at the first call after the entity is no longer alive.
-		StepanHelicopterMod.queueServerWork(10, () -> {
-			execute(world, entity);
-		});
 	}
 }
