@@ -46,23 +46,23 @@ public class BluematterBlock extends class_2248 {
 			public class_3414 method_10595() {
 				// The break sound reuses the beacon deactivate id; the other four getters use the
 				// matching iron sounds.
-				return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.beacon.deactivate"));
+				return class_7923.field_41172.method_63535(class_2960.method_60654("block.beacon.deactivate"));
 			}
 
 			public class_3414 method_10594() {
-				return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.iron.step"));
+				return class_7923.field_41172.method_63535(class_2960.method_60654("block.iron.step"));
 			}
 
 			public class_3414 method_10598() {
-				return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.iron.place"));
+				return class_7923.field_41172.method_63535(class_2960.method_60654("block.iron.place"));
 			}
 
 			public class_3414 method_10596() {
-				return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.iron.hit"));
+				return class_7923.field_41172.method_63535(class_2960.method_60654("block.iron.hit"));
 			}
 
 			public class_3414 method_10593() {
-				return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.iron.fall"));
+				return class_7923.field_41172.method_63535(class_2960.method_60654("block.iron.fall"));
 			}
 		}).method_9629(5f, 10f).method_9631(s -> 10).method_29292().method_26247((bs, br, bp) -> true)
 				.method_26249((bs, br, bp) -> true));

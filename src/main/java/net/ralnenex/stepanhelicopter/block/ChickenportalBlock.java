@@ -24,7 +24,7 @@ public class ChickenportalBlock extends class_2248 {
 
 	public ChickenportalBlock(class_4970.class_2251 properties) {
 		super(properties.method_31710(class_3620.field_16019).method_9626(class_2498.field_37643).method_9629(2f, 10f).method_29292());
-		method_9590((class_2680) this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+		method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 	}
 
 	@Override

@@ -28,7 +28,7 @@ public class CoolizerBlock extends class_2248 {
 		super(properties.method_31710(class_3620.field_16019).method_9626(class_2498.field_23265).method_9629(1.75f, 9.5f).method_9631(s -> 1).method_9634());
         // ENABLED already exists here because the property builder below runs inside the super
         // constructor.
-        method_9590((class_2680) this.field_10647.method_11664().method_11657(ENABLED, true));
+        method_9590(this.field_10647.method_11664().method_11657(ENABLED, true));
 	}
 
 	public int method_9505(class_2680 state) {

@@ -97,7 +97,7 @@ public class BlueknifeprjEntity extends class_1665 implements class_3856 {
 			double d0 = Math.max(0.0D, 1.0D - entityIn.method_45325(class_5134.field_23718));
 			// Only horizontal heading counts. Knockback 3 at factor 1 gives a horizontal push of 3
 			// * 0.6 = 1.8.
-			class_243 vector3d = this.method_18798().method_18805(1.0D, 0.0D, 1.0D).method_1029().method_1021((double) this.knockback * 0.6D * d0);
+			class_243 vector3d = this.method_18798().method_18805(1.0D, 0.0D, 1.0D).method_1029().method_1021(this.knockback * 0.6D * d0);
 			// A knife moving straight up or down has no horizontal part, so no push is applied.
 			if (vector3d.method_1027() > 0.0D) {
 				entityIn.method_5762(vector3d.field_1352, 0.1D, vector3d.field_1350);

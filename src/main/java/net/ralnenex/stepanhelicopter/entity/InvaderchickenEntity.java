@@ -97,7 +97,7 @@ public class InvaderchickenEntity extends class_1588 implements class_1603 {
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.chicken.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.chicken.death"));
 	}
 
 	@Override

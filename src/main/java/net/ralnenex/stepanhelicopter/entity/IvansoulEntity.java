@@ -63,7 +63,7 @@ public class IvansoulEntity extends class_1588 {
       // at 0.6 that gives 0.36 + 0.6 = 0.96 in squared distance, or just under one block.
       this.field_6201.method_6277(1, new class_1366(this, 1.2, false) {
          protected boolean method_53715(class_1309 entity) {
-            return this.method_28347() && this.field_6503.method_5858(entity) < (double)(this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()) && this.field_6503.method_5985().method_6369(entity);
+            return this.method_28347() && this.field_6503.method_5858(entity) < this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681() && this.field_6503.method_5985().method_6369(entity);
          }
       });
       // The target goals are added at priorities 2 and 5, and the movement goals at 1, 3 and 4.
@@ -83,16 +83,16 @@ public class IvansoulEntity extends class_1588 {
 
    @Nullable
    public class_3414 method_5994() {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.wind_charge.wind_burst"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("entity.wind_charge.wind_burst"));
    }
 
    public class_3414 method_6011(class_1282 damageSource) {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.wind_charge.wind_burst"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("entity.wind_charge.wind_burst"));
    }
 
    @Nullable
    public class_3414 method_6002() {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.breeze.wind_burst"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("entity.breeze.wind_burst"));
    }
 
    /**

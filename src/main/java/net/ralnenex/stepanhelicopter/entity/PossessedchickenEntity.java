@@ -49,7 +49,7 @@ public class PossessedchickenEntity extends class_1588 {
          protected boolean method_53715(class_1309 entity) {
             // The reach is width squared plus the target's width, and it is compared against the
             // squared distance.
-            return this.method_28347() && this.field_6503.method_5858(entity) < (double)(this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()) && this.field_6503.method_5985().method_6369(entity);
+            return this.method_28347() && this.field_6503.method_5858(entity) < this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681() && this.field_6503.method_5985().method_6369(entity);
          }
       });
       this.field_6185.method_6277(2, new class_1399(this, new Class[0]));
@@ -67,19 +67,19 @@ public class PossessedchickenEntity extends class_1588 {
    }
 
    public class_3414 method_5994() {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.chicken.ambient"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("entity.chicken.ambient"));
    }
 
    public void method_5712(class_2338 pos, class_2680 blockIn) {
-      this.method_5783((class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.chicken.step")), 0.15F, 1.0F);
+      this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("entity.chicken.step")), 0.15F, 1.0F);
    }
 
    public class_3414 method_6011(class_1282 damageSource) {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.chicken.hurt"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("entity.chicken.hurt"));
    }
 
    public class_3414 method_6002() {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.chicken.death"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("entity.chicken.death"));
    }
 
    public boolean method_64397(class_3218 level, class_1282 damagesource, float amount) {

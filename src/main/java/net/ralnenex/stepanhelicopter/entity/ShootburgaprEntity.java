@@ -10,14 +10,12 @@ import net.minecraft.class_1893;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_3965;
 import net.minecraft.class_3966;
 import net.minecraft.class_5134;
 import net.minecraft.class_5819;
-import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 import net.ralnenex.stepanhelicopter.init.StepanHelicopterModEntities;
@@ -49,7 +47,7 @@ public class ShootburgaprEntity extends class_1665 implements class_3856 {
       if (firedFromWeapon != null) {
          // Knockback is set from the level of one enchantment on the weapon, read through the
          // world's registry. It is skipped when there is no weapon, and stays 0 in that case.
-         this.setKnockback(class_1890.method_8225((class_6880)world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
+         this.setKnockback(class_1890.method_8225(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
       }
 
    }
@@ -58,7 +56,7 @@ public class ShootburgaprEntity extends class_1665 implements class_3856 {
       super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
       this.knockback = 0;
       if (firedFromWeapon != null) {
-         this.setKnockback(class_1890.method_8225((class_6880)world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
+         this.setKnockback(class_1890.method_8225(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
       }
 
    }
@@ -88,7 +86,7 @@ public class ShootburgaprEntity extends class_1665 implements class_3856 {
       // knockback 1 with 0.5 resistance gives 0.3.
       if (this.knockback > 0.0) {
          double d1 = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
-         class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021((double)this.knockback * 0.6 * d1);
+         class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * d1);
          // A projectile with no horizontal motion normalises to a zero vector, and this check
          // skips the push in that case.
          if (vec3.method_1027() > 0.0) {
@@ -129,7 +127,7 @@ public class ShootburgaprEntity extends class_1665 implements class_3856 {
    }
 
    public static ShootburgaprEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {
-      ShootburgaprEntity entityarrow = new ShootburgaprEntity(StepanHelicopterModEntities.SHOOTBURGAPR, entity, world, (class_1799)null);
+      ShootburgaprEntity entityarrow = new ShootburgaprEntity(StepanHelicopterModEntities.SHOOTBURGAPR, entity, world, null);
       // The speed is power × 2, for example 0.9 × 2 = 1.8, with zero inaccuracy.
       entityarrow.method_7485(entity.method_5828(1.0F).field_1352, entity.method_5828(1.0F).field_1351, entity.method_5828(1.0F).field_1350, power * 2.0F, 0.0F);
       entityarrow.method_5803(true);
@@ -138,15 +136,15 @@ public class ShootburgaprEntity extends class_1665 implements class_3856 {
       entityarrow.setKnockback(knockback);
       world.method_8649(entityarrow);
       // The pitch is randomised to between 1/1.5 and 1, then raised by power / 2.
-      world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.egg.throw")), class_3419.field_15248, 1.0F, 1.0F / (random.method_43057() * 0.5F + 1.0F) + power / 2.0F);
+      world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("entity.egg.throw")), class_3419.field_15248, 1.0F, 1.0F / (random.method_43057() * 0.5F + 1.0F) + power / 2.0F);
       return entityarrow;
    }
 
    public static ShootburgaprEntity shoot(class_1309 entity, class_1309 target) {
-      ShootburgaprEntity entityarrow = new ShootburgaprEntity(StepanHelicopterModEntities.SHOOTBURGAPR, entity, entity.method_37908(), (class_1799)null);
+      ShootburgaprEntity entityarrow = new ShootburgaprEntity(StepanHelicopterModEntities.SHOOTBURGAPR, entity, entity.method_37908(), null);
       double dx = target.method_23317() - entity.method_23317();
       // Aims at the target's eye height minus 1.1.
-      double dy = target.method_23318() + (double)target.method_5751() - 1.1;
+      double dy = target.method_23318() + target.method_5751() - 1.1;
       double dz = target.method_23321() - entity.method_23321();
       // The upward term grows with horizontal distance (0.2 per block) to offset the drop over
       // range. This shot uses inaccuracy 12, which makes it far looser than the player shot.
@@ -156,7 +154,7 @@ public class ShootburgaprEntity extends class_1665 implements class_3856 {
       entityarrow.setKnockback(1);
       entityarrow.method_7439(false);
       entity.method_37908().method_8649(entityarrow);
-      entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.egg.throw")), class_3419.field_15248, 1.0F, 1.0F / (class_5819.method_43047().method_43057() * 0.5F + 1.0F));
+      entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("entity.egg.throw")), class_3419.field_15248, 1.0F, 1.0F / (class_5819.method_43047().method_43057() * 0.5F + 1.0F));
       return entityarrow;
    }
 

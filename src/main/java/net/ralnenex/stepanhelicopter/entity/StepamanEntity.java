@@ -87,16 +87,16 @@ public class StepamanEntity extends class_1588 {
 
    @Nullable
    public class_3414 method_5994() {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("ambient.cave"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("ambient.cave"));
    }
 
    public class_3414 method_6011(class_1282 damageSource) {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
    }
 
    @Nullable
    public class_3414 method_6002() {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.wither.spawn"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("entity.wither.spawn"));
    }
 
    public boolean method_64397(class_3218 level, class_1282 damagesource, float amount) {

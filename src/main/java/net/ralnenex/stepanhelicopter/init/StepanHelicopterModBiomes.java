@@ -18,7 +18,6 @@ import net.minecraft.class_4663;
 import net.minecraft.class_4766;
 import net.minecraft.class_5321;
 import net.minecraft.class_5363;
-import net.minecraft.class_5485;
 import net.minecraft.class_5932;
 import net.minecraft.class_6544;
 import net.minecraft.class_6686;
@@ -77,7 +76,7 @@ public class StepanHelicopterModBiomes {
 					chunkGenerator.field_12761 = class_4766.method_49501(new class_6544.class_6547(parameters));
 					// Memoized so the sorted feature list is computed once on first use, not on
 					// every chunk.
-					chunkGenerator.field_39412 = Suppliers.memoize(() -> class_7510.method_44210(List.copyOf(chunkGenerator.field_12761.method_28443()), biome -> ((class_5485) chunkGenerator.field_39413.apply(biome)).method_30983(), true));
+					chunkGenerator.field_39412 = Suppliers.memoize(() -> class_7510.method_44210(List.copyOf(chunkGenerator.field_12761.method_28443()), biome -> chunkGenerator.field_39413.apply(biome).method_30983(), true));
 				}
 				// Hands the dimension type to the noise settings so adaptSurfaceRule can later
 				// tell whether overworld rules apply.

@@ -18,7 +18,7 @@ public class ExplosionsitemexpProcedure {
 				if (!_level.method_8608()) {
 					// The explosion has power 1, and the interaction type decides how blocks are
 					// affected.
-					_level.method_8437(null, x, (y + 1), z, (float) 1, class_1937.class_7867.field_40890);
+					_level.method_8437(null, x, (y + 1), z, 1, class_1937.class_7867.field_40890);
 				}
 			}
 		});

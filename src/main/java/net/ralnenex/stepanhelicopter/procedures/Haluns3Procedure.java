@@ -38,7 +38,7 @@ public class Haluns3Procedure {
 			if (!_level.method_8608()) {
 				// Power 4 with a block-affecting interaction type. The explosion is only created
 				// on the server side.
-				_level.method_8437(null, x, y, z, (float) 4, class_1937.class_7867.field_40891);
+				_level.method_8437(null, x, y, z, 4, class_1937.class_7867.field_40891);
 			}
 		}
 		// The effects are applied after the explosion, so they do nothing to stop its damage.

@@ -41,7 +41,7 @@ public class Haluns3poisProcedure {
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608()) {
 				// The explosion centre is the given point, not the injector's position.
-				_level.method_8437(null, x, y, z, (float) 4, class_1937.class_7867.field_40891);
+				_level.method_8437(null, x, y, z, 4, class_1937.class_7867.field_40891);
 			}
 		}
 		if (entity instanceof class_1309 _ent) {

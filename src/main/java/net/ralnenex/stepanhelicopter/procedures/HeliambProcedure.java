@@ -5,7 +5,6 @@ import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3532;
 import net.minecraft.class_5819;
@@ -42,12 +41,12 @@ public class HeliambProcedure {
 					// it locally instead.
 					if (!level.method_8608()) {
 						level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172
+								class_7923.field_41172
 										.method_63535(class_2960.method_60654("stepan_helicopter:heli_distant")),
 								class_3419.field_15256, 1, 1);
 					} else {
 						level.method_8486(x, y, z,
-								(class_3414) class_7923.field_41172
+								class_7923.field_41172
 										.method_63535(class_2960.method_60654("stepan_helicopter:heli_distant")),
 								class_3419.field_15256, 1, 1, false);
 					}

@@ -61,7 +61,7 @@ public class SteparainProcedure {
 					// is fixed at 225. Example: a player at x 10.5 with an offset of 20 gives x
 					// 30.5, which is then turned into a block position.
 					class_1297 _ent = StepanHelicopterModEntities.STEPAMAN.method_47821(level,
-							class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), (float) 225,
+							class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225,
 									(class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 							class_3730.field_16471);
 					if (_ent != null) {
@@ -73,7 +73,7 @@ public class SteparainProcedure {
 					}
 
 					class_1297 _ent1 = StepanHelicopterModEntities.STEPAMAN.method_47821(level,
-							class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), (float) 225,
+							class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225,
 									(class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 							class_3730.field_16471);
 					if (_ent1 != null) {
@@ -81,7 +81,7 @@ public class SteparainProcedure {
 					}
 
 					class_1297 _ent2 = StepanHelicopterModEntities.STEPAMAN.method_47821(level,
-							class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), (float) 225,
+							class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225,
 									(class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 							class_3730.field_16471);
 					if (_ent2 != null) {
@@ -89,7 +89,7 @@ public class SteparainProcedure {
 					}
 
 					class_1297 _ent3 = StepanHelicopterModEntities.STEPAMAN.method_47821(level,
-							class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), (float) 225,
+							class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225,
 									(class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 							class_3730.field_16471);
 					if (_ent3 != null) {
@@ -97,7 +97,7 @@ public class SteparainProcedure {
 					}
 
 					class_1297 _ent4 = StepanHelicopterModEntities.STEPAMAN.method_47821(level,
-							class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), (float) 225,
+							class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225,
 									(class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 							class_3730.field_16471);
 					if (_ent4 != null) {
@@ -105,7 +105,7 @@ public class SteparainProcedure {
 					}
 
 					class_1297 _ent5 = StepanHelicopterModEntities.STEPAMAN.method_47821(level,
-							class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), (float) 225,
+							class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225,
 									(class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 							class_3730.field_16471);
 					if (_ent5 != null) {
@@ -113,7 +113,7 @@ public class SteparainProcedure {
 					}
 
 					class_1297 _ent6 = StepanHelicopterModEntities.STEPAMAN.method_47821(level,
-							class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), (float) 225,
+							class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225,
 									(class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 							class_3730.field_16471);
 					if (_ent6 != null) {
@@ -121,7 +121,7 @@ public class SteparainProcedure {
 					}
 
 					class_1297 _ent7 = StepanHelicopterModEntities.STEPAMAN.method_47821(level,
-							class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), (float) 225,
+							class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225,
 									(class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 							class_3730.field_16471);
 					if (_ent7 != null) {
@@ -129,7 +129,7 @@ public class SteparainProcedure {
 					}
 
 					class_1297 _ent8 = StepanHelicopterModEntities.STEPAMAN.method_47821(level,
-							class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), (float) 225,
+							class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225,
 									(class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 							class_3730.field_16471);
 					if (_ent8 != null) {
@@ -137,7 +137,7 @@ public class SteparainProcedure {
 					}
 
 					class_1297 _ent9 = StepanHelicopterModEntities.STEPAMAN.method_47821(level,
-							class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), (float) 225,
+							class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225,
 									(class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 							class_3730.field_16471);
 					if (_ent9 != null) {
@@ -145,7 +145,7 @@ public class SteparainProcedure {
 					}
 
 					class_1297 _ent10 = StepanHelicopterModEntities.STEPAMAN.method_47821(level,
-							class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), (float) 225,
+							class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225,
 									(class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 							class_3730.field_16471);
 					if (_ent10 != null) {
@@ -153,7 +153,7 @@ public class SteparainProcedure {
 					}
 
 					class_1297 _ent11 = StepanHelicopterModEntities.STEPAMAN.method_47821(level,
-							class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), (float) 225,
+							class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225,
 									(class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 							class_3730.field_16471);
 					if (_ent11 != null) {
@@ -161,7 +161,7 @@ public class SteparainProcedure {
 					}
 
 					class_1297 _ent12 = StepanHelicopterModEntities.STEPAMAN.method_47821(level,
-							class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), (float) 225,
+							class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225,
 									(class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 							class_3730.field_16471);
 					if (_ent12 != null) {
@@ -169,7 +169,7 @@ public class SteparainProcedure {
 					}
 
 					class_1297 _ent13 = StepanHelicopterModEntities.STEPAMAN.method_47821(level,
-							class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), (float) 225,
+							class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225,
 									(class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 							class_3730.field_16471);
 					if (_ent13 != null) {
@@ -177,7 +177,7 @@ public class SteparainProcedure {
 					}
 
 					class_1297 _ent14 = StepanHelicopterModEntities.STEPAMAN.method_47821(level,
-							class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), (float) 225,
+							class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225,
 									(class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 							class_3730.field_16471);
 					if (_ent14 != null) {
@@ -185,7 +185,7 @@ public class SteparainProcedure {
 					}
 
 					class_1297 _ent15 = StepanHelicopterModEntities.STEPAMAN.method_47821(level,
-							class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), (float) 225,
+							class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225,
 									(class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 							class_3730.field_16471);
 					if (_ent15 != null) {
@@ -193,7 +193,7 @@ public class SteparainProcedure {
 					}
 
 					class_1297 _ent16 = StepanHelicopterModEntities.STEPAMAN.method_47821(level,
-							class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), (float) 225,
+							class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225,
 									(class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 							class_3730.field_16471);
 					if (_ent16 != null) {
@@ -201,7 +201,7 @@ public class SteparainProcedure {
 					}
 
 					class_1297 _ent17 = StepanHelicopterModEntities.STEPAMAN.method_47821(level,
-							class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), (float) 225,
+							class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225,
 									(class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 							class_3730.field_16471);
 					if (_ent17 != null) {
@@ -209,7 +209,7 @@ public class SteparainProcedure {
 					}
 
 					class_1297 _ent18 = StepanHelicopterModEntities.STEPAMAN.method_47821(level,
-							class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), (float) 225,
+							class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225,
 									(class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 							class_3730.field_16471);
 					if (_ent18 != null) {

@@ -35,7 +35,7 @@ public class SteparainimProcedure {
 			// Example: an entity at z -3.5 with an offset of -50 gives z -53.5, which is then
 			// turned into a block position.
 			class_1297 _ent = StepanHelicopterModEntities.STEPAMAN.method_47821(level,
-					class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), (float) 225,
+					class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225,
 							(class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 					class_3730.field_16471);
 			// A null return skips only this entity and leaves the rest of the shower as it is. A
@@ -46,7 +46,7 @@ public class SteparainimProcedure {
 			}
 
 			class_1297 _ent1 = StepanHelicopterModEntities.STEPAMAN.method_47821(level,
-					class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), (float) 225,
+					class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225,
 							(class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 					class_3730.field_16471);
 			if (_ent1 != null) {
@@ -54,7 +54,7 @@ public class SteparainimProcedure {
 			}
 
 			class_1297 _ent2 = StepanHelicopterModEntities.STEPAMAN.method_47821(level,
-					class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), (float) 225,
+					class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225,
 							(class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 					class_3730.field_16471);
 			if (_ent2 != null) {
@@ -62,7 +62,7 @@ public class SteparainimProcedure {
 			}
 
 			class_1297 _ent3 = StepanHelicopterModEntities.STEPAMAN.method_47821(level,
-					class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), (float) 225,
+					class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225,
 							(class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 					class_3730.field_16471);
 			if (_ent3 != null) {
@@ -70,7 +70,7 @@ public class SteparainimProcedure {
 			}
 
 			class_1297 _ent4 = StepanHelicopterModEntities.STEPAMAN.method_47821(level,
-					class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), (float) 225,
+					class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225,
 							(class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 					class_3730.field_16471);
 			if (_ent4 != null) {
@@ -78,7 +78,7 @@ public class SteparainimProcedure {
 			}
 
 			class_1297 _ent5 = StepanHelicopterModEntities.STEPAMAN.method_47821(level,
-					class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), (float) 225,
+					class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225,
 							(class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 					class_3730.field_16471);
 			if (_ent5 != null) {
@@ -86,7 +86,7 @@ public class SteparainimProcedure {
 			}
 
 			class_1297 _ent6 = StepanHelicopterModEntities.STEPAMAN.method_47821(level,
-					class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), (float) 225,
+					class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225,
 							(class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 					class_3730.field_16471);
 			if (_ent6 != null) {
@@ -94,7 +94,7 @@ public class SteparainimProcedure {
 			}
 
 			class_1297 _ent7 = StepanHelicopterModEntities.STEPAMAN.method_47821(level,
-					class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), (float) 225,
+					class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225,
 							(class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 					class_3730.field_16471);
 			if (_ent7 != null) {
@@ -102,7 +102,7 @@ public class SteparainimProcedure {
 			}
 
 			class_1297 _ent8 = StepanHelicopterModEntities.STEPAMAN.method_47821(level,
-					class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), (float) 225,
+					class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225,
 							(class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 					class_3730.field_16471);
 			if (_ent8 != null) {
@@ -110,7 +110,7 @@ public class SteparainimProcedure {
 			}
 
 			class_1297 _ent9 = StepanHelicopterModEntities.STEPAMAN.method_47821(level,
-					class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), (float) 225,
+					class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225,
 							(class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 					class_3730.field_16471);
 			if (_ent9 != null) {
@@ -118,7 +118,7 @@ public class SteparainimProcedure {
 			}
 
 			class_1297 _ent10 = StepanHelicopterModEntities.STEPAMAN.method_47821(level,
-					class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), (float) 225,
+					class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225,
 							(class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 					class_3730.field_16471);
 			if (_ent10 != null) {
@@ -126,7 +126,7 @@ public class SteparainimProcedure {
 			}
 
 			class_1297 _ent11 = StepanHelicopterModEntities.STEPAMAN.method_47821(level,
-					class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), (float) 225,
+					class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225,
 							(class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 					class_3730.field_16471);
 			if (_ent11 != null) {
@@ -134,7 +134,7 @@ public class SteparainimProcedure {
 			}
 
 			class_1297 _ent12 = StepanHelicopterModEntities.STEPAMAN.method_47821(level,
-					class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), (float) 225,
+					class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225,
 							(class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 					class_3730.field_16471);
 			if (_ent12 != null) {
@@ -142,7 +142,7 @@ public class SteparainimProcedure {
 			}
 
 			class_1297 _ent13 = StepanHelicopterModEntities.STEPAMAN.method_47821(level,
-					class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), (float) 225,
+					class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225,
 							(class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 					class_3730.field_16471);
 			if (_ent13 != null) {
@@ -150,7 +150,7 @@ public class SteparainimProcedure {
 			}
 
 			class_1297 _ent14 = StepanHelicopterModEntities.STEPAMAN.method_47821(level,
-					class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), (float) 225,
+					class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225,
 							(class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 					class_3730.field_16471);
 			if (_ent14 != null) {
@@ -158,7 +158,7 @@ public class SteparainimProcedure {
 			}
 
 			class_1297 _ent15 = StepanHelicopterModEntities.STEPAMAN.method_47821(level,
-					class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), (float) 225,
+					class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225,
 							(class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 					class_3730.field_16471);
 			if (_ent15 != null) {
@@ -166,7 +166,7 @@ public class SteparainimProcedure {
 			}
 
 			class_1297 _ent16 = StepanHelicopterModEntities.STEPAMAN.method_47821(level,
-					class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), (float) 225,
+					class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225,
 							(class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 					class_3730.field_16471);
 			if (_ent16 != null) {
@@ -174,7 +174,7 @@ public class SteparainimProcedure {
 			}
 
 			class_1297 _ent17 = StepanHelicopterModEntities.STEPAMAN.method_47821(level,
-					class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), (float) 225,
+					class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225,
 							(class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 					class_3730.field_16471);
 			if (_ent17 != null) {
@@ -182,7 +182,7 @@ public class SteparainimProcedure {
 			}
 
 			class_1297 _ent18 = StepanHelicopterModEntities.STEPAMAN.method_47821(level,
-					class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), (float) 225,
+					class_2338.method_49637((class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23317()), 225,
 							(class_3532.method_15395(class_5819.method_43047(), -50, 50) + entity.method_23321())),
 					class_3730.field_16471);
 			if (_ent18 != null) {

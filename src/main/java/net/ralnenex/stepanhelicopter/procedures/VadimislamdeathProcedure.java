@@ -8,7 +8,6 @@ import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -27,9 +26,9 @@ public class VadimislamdeathProcedure {
 				// On the server the sound is played for nearby players. On the client it is played
 				// locally only, so the player is not sent a second copy.
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.flintandsteel.use")), class_3419.field_15254, 1, 1);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("item.flintandsteel.use")), class_3419.field_15254, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.flintandsteel.use")), class_3419.field_15254, 1, 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("item.flintandsteel.use")), class_3419.field_15254, 1, 1, false);
 				}
 			}
 			if (world instanceof class_1937 _level) {
