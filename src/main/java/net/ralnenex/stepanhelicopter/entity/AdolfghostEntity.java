@@ -133,21 +133,11 @@ public class AdolfghostEntity extends class_1588 {
 
 	@Override
 	public boolean method_6094() {
-		double x = method_23317();
-		double y = method_23318();
-		double z = method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
 		return false;
 	}
 
 	@Override
 	public boolean method_5675() {
-		double x = method_23317();
-		double y = method_23318();
-		double z = method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
 		return false;
 	}
 

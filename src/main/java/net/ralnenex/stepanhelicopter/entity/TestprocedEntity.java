@@ -61,7 +61,6 @@ public class TestprocedEntity extends class_1588 {
 
 	@Override
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
-		class_1799 itemstack = sourceentity.method_5998(hand);
 		class_1269 retval = class_1269.field_5812;
 		// The base result is discarded; only its side effects remain.
 		super.method_5992(sourceentity, hand);

@@ -98,23 +98,16 @@ public class VadimislamEntity extends class_1588 {
 		double y = this.method_23318();
 		double z = this.method_23321();
 		class_1937 world = this.method_37908();
-		class_1297 entity = this;
-		// These source locals are read but not passed on; only the damage source itself reaches
-		// the procedure.
-		class_1297 sourceentity = damagesource.method_5529();
-		class_1297 immediatesourceentity = damagesource.method_5526();
 		VadimislamdeathfireProcedure.execute(world, x, y, z, damagesource);
 		return super.method_64397(level, damagesource, amount);
 	}
 @Override
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
-		class_1799 itemstack = sourceentity.method_5998(hand);
 		class_1269 retval = class_1269.field_5812;
 		super.method_5992(sourceentity, hand);
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
-		class_1297 entity = this;
 		class_1937 world = this.method_37908();
 		VadimislamdeathProcedure.execute(world, x, y, z, sourceentity);
 		return retval;

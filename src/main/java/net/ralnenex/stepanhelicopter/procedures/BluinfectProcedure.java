@@ -15,13 +15,7 @@ public class BluinfectProcedure {
 	public BluinfectProcedure() {
 	}
 
-	/**
-	 * The xinfect, yinfect and zinfect locals are never read.
-	 */
 	public static void execute(class_1936 world, double x, double y, double z) {
-		double xinfect = 0;
-		double yinfect = 0;
-		double zinfect = 0;
 		// After 20 to 260 ticks, one random block within ±1 of x, y, z becomes infection.
 		StepanHelicopterMod.queueServerWork(class_3532.method_15395(class_5819.method_43047(), 20, 260), () -> {
 			{

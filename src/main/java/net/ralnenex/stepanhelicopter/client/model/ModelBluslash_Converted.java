@@ -33,11 +33,11 @@ public class ModelBluslash_Converted extends class_583<class_10042> {
 
 		// 0.7854 rad is 45 degrees, so this 6x1x6 plate is turned a quarter of a right angle about
 		// the vertical axis.
-		class_5610 cube_r1 = bb_main.method_32117("cube_r1", class_5606.method_32108().method_32101(7, 22).method_32098(-3.0F, 0.0F, -3.0F, 6.0F, 1.0F, 6.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, 0.0F, 1.0F, 0.0F, 0.7854F, 0.0F));
+		bb_main.method_32117("cube_r1", class_5606.method_32108().method_32101(7, 22).method_32098(-3.0F, 0.0F, -3.0F, 6.0F, 1.0F, 6.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, 0.0F, 1.0F, 0.0F, 0.7854F, 0.0F));
 
-		class_5610 cube_r2 = bb_main.method_32117("cube_r2", class_5606.method_32108().method_32101(3, 5).method_32098(-8.0F, 0.0F, 2.0F, 6.0F, 1.0F, 3.0F, new class_5605(0.0F)).method_32101(3, 10).method_32098(-2.0F, 0.0F, 0.0F, 5.0F, 1.0F, 5.0F, new class_5605(0.0F)), class_5603.method_32091(-2.0F, 0.0F, -4.0F, 0.0F, -0.7854F, 0.0F));
+		bb_main.method_32117("cube_r2", class_5606.method_32108().method_32101(3, 5).method_32098(-8.0F, 0.0F, 2.0F, 6.0F, 1.0F, 3.0F, new class_5605(0.0F)).method_32101(3, 10).method_32098(-2.0F, 0.0F, 0.0F, 5.0F, 1.0F, 5.0F, new class_5605(0.0F)), class_5603.method_32091(-2.0F, 0.0F, -4.0F, 0.0F, -0.7854F, 0.0F));
 
-		class_5610 cube_r3 = bb_main.method_32117("cube_r3", class_5606.method_32108().method_32101(3, 0).method_32098(-2.0F, 0.0F, 0.0F, 5.0F, 1.0F, 5.0F, new class_5605(0.0F)).method_32101(13, 11).method_32098(0.0F, 0.0F, -6.0F, 3.0F, 1.0F, 6.0F, new class_5605(0.0F)), class_5603.method_32091(5.0F, 0.0F, -4.0F, 0.0F, -0.7854F, 0.0F));
+		bb_main.method_32117("cube_r3", class_5606.method_32108().method_32101(3, 0).method_32098(-2.0F, 0.0F, 0.0F, 5.0F, 1.0F, 5.0F, new class_5605(0.0F)).method_32101(13, 11).method_32098(0.0F, 0.0F, -6.0F, 3.0F, 1.0F, 6.0F, new class_5605(0.0F)), class_5603.method_32091(5.0F, 0.0F, -4.0F, 0.0F, -0.7854F, 0.0F));
 		// Texture offsets above are pixel coordinates inside this 32x32 texture; a box whose UV
 		// area leaves that square samples outside it.
 		return class_5607.method_32110(meshdefinition, 32, 32);
@@ -45,11 +45,6 @@ public class ModelBluslash_Converted extends class_583<class_10042> {
 
 	@Override
 	public void method_2819(class_10042 state) {
-		float limbSwing = state.field_53450;
-		float limbSwingAmount = state.field_53451;
-		float ageInTicks = state.field_53328;
-		float netHeadYaw = state.field_53447;
-		float headPitch = state.field_53448;
 	}
 
 }

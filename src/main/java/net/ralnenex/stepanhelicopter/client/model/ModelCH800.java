@@ -44,26 +44,26 @@ public class ModelCH800 extends class_583<class_10042> {
 		class_5610 partdefinition = meshdefinition.method_32111();
 
 		// 1.5708 rad is 90 degrees about x, which lays the 6x8x6 body box on its side.
-		class_5610 body = partdefinition.method_32117("body", class_5606.method_32108().method_32101(0, 9).method_32098(-3.0F, -4.0F, -3.0F, 6.0F, 8.0F, 6.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, 16.0F, 0.0F, 1.5708F, 0.0F, 0.0F));
+		partdefinition.method_32117("body", class_5606.method_32108().method_32101(0, 9).method_32098(-3.0F, -4.0F, -3.0F, 6.0F, 8.0F, 6.0F, new class_5605(0.0F)), class_5603.method_32091(0.0F, 16.0F, 0.0F, 1.5708F, 0.0F, 0.0F));
 
 		class_5610 head = partdefinition.method_32117("head", class_5606.method_32108().method_32101(0, 0).method_32098(-2.0F, -6.0F, -2.0F, 4.0F, 6.0F, 3.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, 15.0F, -4.0F));
 
 		// Comb and beak are children of head, so they take its pivot and follow its yaw and pitch.
-		class_5610 comb = head.method_32117("comb", class_5606.method_32108().method_32101(14, 4).method_32098(-1.0F, -2.0F, -3.0F, 2.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, 0.0F, 0.0F));
+		head.method_32117("comb", class_5606.method_32108().method_32101(14, 4).method_32098(-1.0F, -2.0F, -3.0F, 2.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, 0.0F, 0.0F));
 
-		class_5610 beak = head.method_32117("beak", class_5606.method_32108().method_32101(14, 0).method_32098(-2.0F, -4.0F, -4.0F, 4.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, 0.0F, 0.0F));
+		head.method_32117("beak", class_5606.method_32108().method_32101(14, 0).method_32098(-2.0F, -4.0F, -4.0F, 4.0F, 2.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, 0.0F, 0.0F));
 
-		class_5610 leg0 = partdefinition.method_32117("leg0", class_5606.method_32108().method_32101(26, 0).method_32098(-1.0F, 0.0F, -3.0F, 3.0F, 5.0F, 3.0F, new class_5605(0.0F)), class_5603.method_32090(-2.0F, 19.0F, 1.0F));
+		partdefinition.method_32117("leg0", class_5606.method_32108().method_32101(26, 0).method_32098(-1.0F, 0.0F, -3.0F, 3.0F, 5.0F, 3.0F, new class_5605(0.0F)), class_5603.method_32090(-2.0F, 19.0F, 1.0F));
 
-		class_5610 leg1 = partdefinition.method_32117("leg1", class_5606.method_32108().method_32101(26, 0).method_32098(-1.0F, 0.0F, -3.0F, 3.0F, 5.0F, 3.0F, new class_5605(0.0F)), class_5603.method_32090(1.0F, 19.0F, 1.0F));
+		partdefinition.method_32117("leg1", class_5606.method_32108().method_32101(26, 0).method_32098(-1.0F, 0.0F, -3.0F, 3.0F, 5.0F, 3.0F, new class_5605(0.0F)), class_5603.method_32090(1.0F, 19.0F, 1.0F));
 
 		class_5610 wing0 = partdefinition.method_32117("wing0", class_5606.method_32108().method_32101(24, 13).method_32098(-1.0F, 0.0F, -3.0F, 1.0F, 4.0F, 6.0F, new class_5605(0.0F)), class_5603.method_32090(-3.0F, 13.0F, 0.0F));
 
 		// Gun is a child of wing0 with a pivot 4 units below the wing's own, so it moves with that
 		// wing.
-		class_5610 gun = wing0.method_32117("gun", class_5606.method_32108().method_32101(41, 2).method_32098(-1.0F, 0.0F, -3.0F, 1.0F, 1.0F, 4.0F, new class_5605(0.0F)).method_32101(43, 7).method_32098(-1.0F, 1.0F, -3.0F, 1.0F, 5.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, 4.0F, 0.0F));
+		wing0.method_32117("gun", class_5606.method_32108().method_32101(41, 2).method_32098(-1.0F, 0.0F, -3.0F, 1.0F, 1.0F, 4.0F, new class_5605(0.0F)).method_32101(43, 7).method_32098(-1.0F, 1.0F, -3.0F, 1.0F, 5.0F, 2.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, 4.0F, 0.0F));
 
-		class_5610 wing1 = partdefinition.method_32117("wing1", class_5606.method_32108().method_32101(24, 13).method_32098(0.0F, 0.0F, -3.0F, 1.0F, 4.0F, 6.0F, new class_5605(0.0F)), class_5603.method_32090(3.0F, 13.0F, 0.0F));
+		partdefinition.method_32117("wing1", class_5606.method_32108().method_32101(24, 13).method_32098(0.0F, 0.0F, -3.0F, 1.0F, 4.0F, 6.0F, new class_5605(0.0F)), class_5603.method_32090(3.0F, 13.0F, 0.0F));
 		// This texture is 64 wide and 32 high; the gun's offsets at x 41 and 43 rely on the
 		// 64-pixel width.
 		return class_5607.method_32110(meshdefinition, 64, 32);
@@ -71,9 +71,6 @@ public class ModelCH800 extends class_583<class_10042> {
 
 	@Override
 	public void method_2819(class_10042 state) {
-		float limbSwing = state.field_53450;
-		float limbSwingAmount = state.field_53451;
-		float ageInTicks = state.field_53328;
 		float netHeadYaw = state.field_53447;
 		float headPitch = state.field_53448;
 
