@@ -27,7 +27,7 @@ import net.ralnenex.stepanhelicopter.init.StepanHelicopterModBlocks;
 import net.ralnenex.stepanhelicopter.init.StepanHelicopterModEntities;
 import org.junit.jupiter.api.Test;
 
-/** Issue 9: the client entrypoint registers model layers, block render layers and entity renderers. */
+/** The client entrypoint registers model layers, block render layers and entity renderers. */
 class ClientStartTest {
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -13,7 +13,7 @@ import net.minecraft.class_7923;
 import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.Test;
 
-/** Issue 3: the mod's start fills the registries and the server's command dispatcher. */
+/** The mod's start fills the registries and the server's command dispatcher. */
 class ModStartTest {
 	private static List<? extends Object> modEntries(class_2378<?> registry) {
 		return registry.method_10235().stream().filter(id -> id.method_12836().equals("stepan_helicopter")).map(registry::method_63535).toList();

@@ -22,7 +22,7 @@ import net.ralnenex.stepanhelicopter.world.features.treedecorators.StepanplaceLe
 import net.ralnenex.stepanhelicopter.world.features.treedecorators.StepanplaceTrunkDecorator;
 import org.junit.jupiter.api.Test;
 
-/** Issue 8: biomes, surface rules, features, tree decorators and the mod's dimension. */
+/** Biomes, surface rules, features, tree decorators and the mod's dimension. */
 class WorldgenTest {
 	private static class_2960 id(String path) {
 		return class_2960.method_60655("stepan_helicopter", path);
