@@ -72,11 +72,11 @@ public class AdolfghostEntity extends class_1588 {
 	@Override
 	public class_243 method_52538(class_1297 entity) {
 		// Shifts the attachment point 0.35 blocks down from the default.
-		return super.method_52538(entity).method_1031(0, -0.3499999940395355, 0);
+		return super.method_52538(entity).method_1031(0, -0.35F, 0);
 	}
 
 	@Override
-	public class_3414 method_6011(class_1282 ds) {
+	public class_3414 method_6011(class_1282 damageSource) {
 		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 

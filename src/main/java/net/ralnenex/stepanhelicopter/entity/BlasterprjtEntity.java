@@ -83,14 +83,14 @@ public class BlasterprjtEntity extends class_1665 implements class_3856 {
 		if (knockback > 0) {
 			// Resistance of 0.4 gives a factor of 0.6; resistance of 1 or more clamps the factor
 			// to 0, so no push is applied.
-			double d1 = Math.max(0, 1 - entity.method_45325(class_5134.field_23718));
+			double resistanceFactor = Math.max(0, 1 - entity.method_45325(class_5134.field_23718));
 			// The push is horizontal only. For example, knockback 2 with a factor of 1 pushes 1.2
 			// blocks in the direction of travel.
-			class_243 vec3 = method_18798().method_18805(1, 0, 1).method_1029().method_1021(knockback * 0.6 * d1);
+			class_243 push = method_18798().method_18805(1, 0, 1).method_1029().method_1021(knockback * 0.6 * resistanceFactor);
 			// Skips the push when the vector is zero, which happens when there is no horizontal
 			// motion or the factor is 0.
-			if (vec3.method_1027() > 0) {
-				entity.method_5762(vec3.field_1352, 0.1, vec3.field_1350);
+			if (push.method_1027() > 0) {
+				entity.method_5762(push.field_1352, 0.1, push.field_1350);
 			}
 		} else {
 			super.method_59957(entity, source);

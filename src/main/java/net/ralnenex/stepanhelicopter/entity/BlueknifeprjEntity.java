@@ -94,13 +94,13 @@ public class BlueknifeprjEntity extends class_1665 implements class_3856 {
 		if (knockback > 0) {
 			// Knockback resistance scales the push: resistance 0.25 gives factor 0.75, and
 			// anything at 1 or above gives 0.
-			double d0 = Math.max(0.0D, 1.0D - entityIn.method_45325(class_5134.field_23718));
+			double resistanceFactor = Math.max(0.0D, 1.0D - entityIn.method_45325(class_5134.field_23718));
 			// Only horizontal heading counts. Knockback 3 at factor 1 gives a horizontal push of 3
 			// * 0.6 = 1.8.
-			class_243 vector3d = this.method_18798().method_18805(1.0D, 0.0D, 1.0D).method_1029().method_1021(this.knockback * 0.6D * d0);
+			class_243 push = this.method_18798().method_18805(1.0D, 0.0D, 1.0D).method_1029().method_1021(this.knockback * 0.6D * resistanceFactor);
 			// A knife moving straight up or down has no horizontal part, so no push is applied.
-			if (vector3d.method_1027() > 0.0D) {
-				entityIn.method_5762(vector3d.field_1352, 0.1D, vector3d.field_1350);
+			if (push.method_1027() > 0.0D) {
+				entityIn.method_5762(push.field_1352, 0.1D, push.field_1350);
 			}
 		} else {
 			super.method_59957(entityIn, damageSourceIn);
@@ -108,25 +108,25 @@ public class BlueknifeprjEntity extends class_1665 implements class_3856 {
 	}
 
 	@Nullable
-	protected class_3966 method_7434(class_243 pos, class_243 vec2) {
-		double d0 = Double.MAX_VALUE;
+	protected class_3966 method_7434(class_243 pos, class_243 nextPos) {
+		double closestSquaredDistance = Double.MAX_VALUE;
 		class_1297 entity = null;
-		class_238 axisalignedbb = this.method_5829();
+		class_238 knifeBox = this.method_5829();
 		// Candidates are limited to entities already overlapping the knife's own box, not the
-		// whole path from pos to vec2.
-		for (class_1297 entity1 : method_37908().method_8333(this, axisalignedbb, (candidate) -> {
+		// whole path from pos to nextPos.
+		for (class_1297 other : method_37908().method_8333(this, knifeBox, (candidate) -> {
 			return this.method_26958(candidate);
 		})) {
 			// The shooter is never picked, so the knife does not hit whoever threw it.
-			if (entity1 != this.method_24921()) {
-				class_238 axisalignedbb1 = entity1.method_5829();
-				if (axisalignedbb1.method_994(axisalignedbb)) {
+			if (other != this.method_24921()) {
+				class_238 otherBox = other.method_5829();
+				if (otherBox.method_994(knifeBox)) {
 					// The distance is measured from pos to the candidate's box centre, so of several
 					// overlapping candidates the nearest one is kept.
-					double d1 = pos.method_1025(axisalignedbb1.method_1005());
-					if (d1 < d0) {
-						entity = entity1;
-						d0 = d1;
+					double squaredDistance = pos.method_1025(otherBox.method_1005());
+					if (squaredDistance < closestSquaredDistance) {
+						entity = other;
+						closestSquaredDistance = squaredDistance;
 					}
 				}
 			}

@@ -80,7 +80,7 @@ public class FinalstepanEntity extends class_1588 {
 	}
 
 	@Override
-	public class_3414 method_6011(class_1282 ds) {
+	public class_3414 method_6011(class_1282 damageSource) {
 		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 

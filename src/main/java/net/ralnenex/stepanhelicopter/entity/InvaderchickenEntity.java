@@ -115,7 +115,7 @@ public class InvaderchickenEntity extends class_1588 implements class_1603 {
 	}
 
 	@Override
-	public void method_7105(class_1309 target, float flval) {
+	public void method_7105(class_1309 target, float pullProgress) {
 		// The power argument is ignored; every ranged attack goes through the blaster projectile's
 		// own aim.
 		BlasterprjtEntity.shoot(this, target);

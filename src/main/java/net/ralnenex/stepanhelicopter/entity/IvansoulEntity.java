@@ -69,7 +69,7 @@ public class IvansoulEntity extends class_1588 {
       // The target goals are added at priorities 2 and 5, and the movement goals at 1, 3 and 4.
       // Lower numbers win within each selector, so revenge targeting is checked before generic
       // targeting.
-      this.field_6185.method_6277(2, new class_1399(this, new Class[0]));
+      this.field_6185.method_6277(2, new class_1399(this));
       this.field_6201.method_6277(3, new class_1379(this, 0.8));
       this.field_6201.method_6277(4, new class_1376(this));
       this.field_6185.method_6277(5, new class_1400(this, class_1309.class, false, false));
@@ -78,7 +78,7 @@ public class IvansoulEntity extends class_1588 {
    public class_243 method_52538(class_1297 entity) {
       // Lowers the attach point by about 0.35. Without this offset, riders and leashes sit too
       // high on the model.
-      return super.method_52538(entity).method_1031(0.0, -0.3499999940395355, 0.0);
+      return super.method_52538(entity).method_1031(0.0, -0.35F, 0.0);
    }
 
    @Nullable

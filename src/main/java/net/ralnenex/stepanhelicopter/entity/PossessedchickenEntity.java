@@ -52,7 +52,7 @@ public class PossessedchickenEntity extends class_1588 {
             return this.method_28347() && this.field_6503.method_5858(entity) < this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681() && this.field_6503.method_5985().method_6369(entity);
          }
       });
-      this.field_6185.method_6277(2, new class_1399(this, new Class[0]));
+      this.field_6185.method_6277(2, new class_1399(this));
       this.field_6201.method_6277(3, new class_1379(this, 0.8));
       this.field_6201.method_6277(4, new class_1376(this));
       // The generic target goal here passes true as its third argument, while IvansoulEntity

@@ -33,17 +33,15 @@ public class ShootburgaprEntity extends class_1665 implements class_3856 {
     * One shared stack is returned by method_7495 for every instance, so changing it affects all of
     * them.
     */
-   public static final class_1799 PROJECTILE_ITEM;
-   private int knockback;
+   public static final class_1799 PROJECTILE_ITEM = new class_1799(StepanHelicopterModItems.SUSBURGA_2);
+   private int knockback = 0;
 
    public ShootburgaprEntity(class_1299<? extends ShootburgaprEntity> type, class_1937 world) {
       super(type, world);
-      this.knockback = 0;
    }
 
    public ShootburgaprEntity(class_1299<? extends ShootburgaprEntity> type, double x, double y, double z, class_1937 world, @Nullable class_1799 firedFromWeapon) {
       super(type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
-      this.knockback = 0;
       if (firedFromWeapon != null) {
          // Knockback is set from the level of one enchantment on the weapon, read through the
          // world's registry. It is skipped when there is no weapon, and stays 0 in that case.
@@ -54,7 +52,6 @@ public class ShootburgaprEntity extends class_1665 implements class_3856 {
 
    public ShootburgaprEntity(class_1299<? extends ShootburgaprEntity> type, class_1309 entity, class_1937 world, @Nullable class_1799 firedFromWeapon) {
       super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
-      this.knockback = 0;
       if (firedFromWeapon != null) {
          this.setKnockback(class_1890.method_8225(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
       }
@@ -84,13 +81,13 @@ public class ShootburgaprEntity extends class_1665 implements class_3856 {
       // With knockback above zero, the push replaces the base handling entirely. The push is
       // horizontal, scaled by knockback × 0.6 × (1 − resistance), and lifted by 0.1. For example,
       // knockback 1 with 0.5 resistance gives 0.3.
-      if (this.knockback > 0.0) {
-         double d1 = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
-         class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * d1);
+      if (this.knockback > 0) {
+         double resistanceFactor = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
+         class_243 push = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * resistanceFactor);
          // A projectile with no horizontal motion normalises to a zero vector, and this check
          // skips the push in that case.
-         if (vec3.method_1027() > 0.0) {
-            livingEntity.method_5762(vec3.field_1352, 0.1, vec3.field_1350);
+         if (push.method_1027() > 0.0) {
+            livingEntity.method_5762(push.field_1352, 0.1, push.field_1350);
          }
       } else {
          super.method_59957(livingEntity, damageSource);
@@ -117,13 +114,13 @@ public class ShootburgaprEntity extends class_1665 implements class_3856 {
 
    }
 
-   public static ShootburgaprEntity shoot(class_1937 world, class_1309 entity, class_5819 source) {
+   public static ShootburgaprEntity shoot(class_1937 world, class_1309 entity, class_5819 random) {
       // Defaults to power 0.9, damage 2 and knockback 1.
-      return shoot(world, entity, source, 0.9F, 2.0, 1);
+      return shoot(world, entity, random, 0.9F, 2.0, 1);
    }
 
-   public static ShootburgaprEntity shoot(class_1937 world, class_1309 entity, class_5819 source, float pullingPower) {
-      return shoot(world, entity, source, pullingPower * 0.9F, 2.0, 1);
+   public static ShootburgaprEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float pullingPower) {
+      return shoot(world, entity, random, pullingPower * 0.9F, 2.0, 1);
    }
 
    public static ShootburgaprEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {
@@ -148,7 +145,7 @@ public class ShootburgaprEntity extends class_1665 implements class_3856 {
       double dz = target.method_23321() - entity.method_23321();
       // The upward term grows with horizontal distance (0.2 per block) to offset the drop over
       // range. This shot uses inaccuracy 12, which makes it far looser than the player shot.
-      entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.20000000298023224, dz, 1.8F, 12.0F);
+      entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.2F, dz, 1.8F, 12.0F);
       entityarrow.method_5803(true);
       entityarrow.method_7438(2.0);
       entityarrow.setKnockback(1);
@@ -156,9 +153,5 @@ public class ShootburgaprEntity extends class_1665 implements class_3856 {
       entity.method_37908().method_8649(entityarrow);
       entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("entity.egg.throw")), class_3419.field_15248, 1.0F, 1.0F / (class_5819.method_43047().method_43057() * 0.5F + 1.0F));
       return entityarrow;
-   }
-
-   static {
-      PROJECTILE_ITEM = new class_1799(StepanHelicopterModItems.SUSBURGA_2);
    }
 }

@@ -63,7 +63,7 @@ public class StepamanEntity extends class_1588 {
       // Players are chosen as targets before retaliation targeting at 3 and any living entity at
       // 7.
       this.field_6185.method_6277(2, new class_1400(this, class_1657.class, true, false));
-      this.field_6185.method_6277(3, new class_1399(this, new Class[0]));
+      this.field_6185.method_6277(3, new class_1399(this));
       this.field_6201.method_6277(4, new class_4255(this, true));
       this.field_6201.method_6277(5, new class_1394(this, 0.8));
       this.field_6201.method_6277(6, new class_1376(this));
@@ -76,7 +76,7 @@ public class StepamanEntity extends class_1588 {
    }
 
    public class_243 method_52538(class_1297 entity) {
-      return super.method_52538(entity).method_1031(0.0, -0.3499999940395355, 0.0);
+      return super.method_52538(entity).method_1031(0.0, -0.35F, 0.0);
    }
 
    protected void method_6099(class_3218 serverLevel, class_1282 source, boolean recentlyHitIn) {

@@ -62,7 +62,7 @@ public class StepamanweakerEntity extends class_1588 {
 		// Hunts players; lower numbers run first, so this is checked before the retaliation goal
 		// at 3.
 		this.field_6185.method_6277(2, new class_1400<>(this, class_1657.class, true, false));
-		this.field_6185.method_6277(3, new class_1399(this, new Class[0]));
+		this.field_6185.method_6277(3, new class_1399(this));
 		this.field_6201.method_6277(4, new class_4255(this, true));
 		this.field_6201.method_6277(5, new class_1394(this, 0.8));
 		this.field_6201.method_6277(6, new class_1376(this));

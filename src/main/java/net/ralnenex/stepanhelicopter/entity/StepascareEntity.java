@@ -58,7 +58,7 @@ public class StepascareEntity extends class_1588 {
 		});
 		// Retaliation runs before the player targeting goal at 5, so whatever hurt this mob is
 		// chosen first.
-		this.field_6185.method_6277(2, new class_1399(this, new Class[0]));
+		this.field_6185.method_6277(2, new class_1399(this));
 		this.field_6201.method_6277(3, new class_1379(this, 0.8));
 		this.field_6201.method_6277(4, new class_1376(this));
 		// Player targeting with the visibility check off and the nearby-only flag on, at the

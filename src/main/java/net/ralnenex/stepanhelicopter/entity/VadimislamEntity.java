@@ -65,7 +65,7 @@ public class VadimislamEntity extends class_1588 {
 						&& this.field_6503.method_5985().method_6369(entity);
 			}
 		});
-		this.field_6185.method_6277(3, new class_1399(this, new Class[0]));
+		this.field_6185.method_6277(3, new class_1399(this));
 		this.field_6201.method_6277(4, new class_1394(this, 0.8));
 		this.field_6201.method_6277(5, new class_1376(this));
 	}

@@ -23,9 +23,9 @@ public class Haluns3Procedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1657 _player) {
-			class_1799 _stkprov = new class_1799(StepanHelicopterModItems.HALUNS_3SYRINGE);
+			class_1799 _stackToRemove = new class_1799(StepanHelicopterModItems.HALUNS_3SYRINGE);
 			// Removes at most one HALUNS_3SYRINGE.
-			_player.method_31548().method_29280(p -> _stkprov.method_7909() == p.method_7909(), 1,
+			_player.method_31548().method_29280(p -> _stackToRemove.method_7909() == p.method_7909(), 1,
 					_player.field_7498.method_29281());
 		}
 		if (world instanceof class_3218 _level) {

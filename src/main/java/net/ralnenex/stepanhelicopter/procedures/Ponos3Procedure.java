@@ -88,9 +88,9 @@ public class Ponos3Procedure {
 			return _serverPlayer.field_13974.method_14257();
 		} else if (entity instanceof class_1657 && entity.method_37908().method_8608()) {
 			// This client-only path relies on a connected client handler.
-			class_640 _plii = class_310.method_1551().method_1562().method_2871(((class_1657) entity).method_7334().getId());
-			if (_plii != null)
-				return _plii.method_2958();
+			class_640 _playerListEntry = class_310.method_1551().method_1562().method_2871(((class_1657) entity).method_7334().getId());
+			if (_playerListEntry != null)
+				return _playerListEntry.method_2958();
 		}
 		return null;
 	}
