@@ -114,7 +114,7 @@ public class IvansoulEntity extends class_1588 {
             return false;
             else if (damagesource.method_5526() instanceof class_1657)
                 return false;
-                else if ((damagesource.method_5526() instanceof class_1686 || damagesource.method_5526() instanceof class_1295))
+                else if (damagesource.method_5526() instanceof class_1686 || damagesource.method_5526() instanceof class_1295)
             return false;
             else if (damagesource.method_49708(class_8111.field_42345))
                 return false;

@@ -22,8 +22,8 @@ public class BluinfectProcedure {
 				// Coordinates are cast to int, which truncates toward zero, so for negative
 				// positions the ±1 range is shifted. For example, x of -0.5 gives a range of -1 to
 				// 0 rather than -2 to -1.
-				class_2338 _bp = new class_2338(class_3532.method_15395(class_5819.method_43047(), (int) (x + -1), (int) (x + 1)), class_3532.method_15395(class_5819.method_43047(), (int) (y + -1), (int) (y + 1)),
-						class_3532.method_15395(class_5819.method_43047(), (int) (z + -1), (int) (z + 1)));
+				class_2338 _bp = new class_2338(class_3532.method_15395(class_5819.method_43047(), (int) (x - 1), (int) (x + 1)), class_3532.method_15395(class_5819.method_43047(), (int) (y - 1), (int) (y + 1)),
+						class_3532.method_15395(class_5819.method_43047(), (int) (z - 1), (int) (z + 1)));
 				class_2680 _bs = StepanHelicopterModBlocks.BLUINFECTION.method_9564();
 				class_2680 _bso = world.method_8320(_bp);
 				// carry over matching block state properties from the replaced block

@@ -21,7 +21,7 @@ public class StepanbreakProcedure {
 		double xblock = 0;
 		double yblock = 0;
 		double zblock = 0;
-		if ((entity.method_5805())) {
+		if (entity.method_5805()) {
 			// Offsets are whole numbers: x and z in -1..1, y in 0..2, so the target lies in a
 			// 3x3x3 box resting at the entity's feet.
 			xblock = class_3532.method_15395(class_5819.method_43047(), -1, 1) + (entity.method_23317());

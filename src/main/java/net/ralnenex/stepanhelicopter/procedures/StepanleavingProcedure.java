@@ -66,7 +66,7 @@ public class StepanleavingProcedure {
 				// The target is read after the discard call, while the entity object is still held
 				// in memory.
 				class_1297 target = (entity instanceof class_1308 _mobEnt1 ? _mobEnt1.method_5968() : null);
-				if ((target instanceof class_3222 _player)) {
+				if (target instanceof class_3222 _player) {
 					if (_player.method_51469() instanceof class_3218 _serverLevel) {
 						// Without this advancement registered, the holder is null and nothing is
 						// awarded.
