@@ -38,6 +38,8 @@ public abstract class class_1297 extends LivingEntityMixin implements class_5568
 
 	public class_1937 method_37908() { return world; }
 
+	public UUID method_5667() { return uuid; }
+
 	public class_5819 method_59922() { return random; }
 
 	// position and motion

@@ -2,6 +2,7 @@
 package net.minecraft;
 
 import com.mojang.authlib.GameProfile;
+import java.util.UUID;
 
 /** Inventory (main hand = selected slot), abilities and game profile; inventory items tick on server worlds. */
 public abstract class class_1657 extends class_1309 {
@@ -21,6 +22,10 @@ public abstract class class_1657 extends class_1309 {
 	public class_1656 method_31549() { return abilities; }
 
 	public GameProfile method_7334() { return gameProfile; }
+
+	/** A player's UUID is its profile's id. */
+	@Override
+	public UUID method_5667() { return gameProfile.getId(); }
 
 	public boolean method_7343(class_2338 pos, class_2350 facing, class_1799 stack) { return abilities.field_7476; }
 

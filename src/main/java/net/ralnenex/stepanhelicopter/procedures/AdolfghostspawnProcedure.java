@@ -39,9 +39,12 @@ public class AdolfghostspawnProcedure {
 		// nothing.
 		if (1 >= world.method_18456().size()) {
 			StepanHelicopterMod.queueServerWork(class_3532.method_15395(class_5819.method_43047(), 6000, 24000), () -> {
-				// A player who left or respawned in the meantime is no longer alive; nothing follows.
-				if (!entity.method_5805())
+				// A player who died or respawned meanwhile: the loop goes on with the player's current
+				// object, and ends if the player has left.
+				if (!entity.method_5805()) {
+					AdolfghostspawnloopProcedure.execute(world, x, y, z, world.method_8503().method_3760().method_14602(entity.method_5667()));
 					return;
+				}
 				if (entity.method_37908() instanceof class_3218 _level) {
 					// The spawn centre is the entity's current position in its current world,
 					// offset by -2 to 2 on x and z.

@@ -22,15 +22,19 @@ public class AdolfghostspawnloopProcedure {
 
 	/**
 	 * Each call schedules exactly one spawn 6000 to 24000 ticks out. The cycle stops once the
-	 * entity is no longer alive, e.g. a player who left or respawned.
+	 * player has left the server.
 	 */
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
 		// A new random delay is drawn on every cycle, so successive ghosts are unevenly spaced.
 		StepanHelicopterMod.queueServerWork(class_3532.method_15395(class_5819.method_43047(), 6000, 24000), () -> {
-			if (!entity.method_5805())
+			// A player who died or respawned: the cycle goes on with the player's current object,
+			// and ends once no player with this UUID is on the server.
+			if (!entity.method_5805()) {
+				execute(world, x, y, z, world.method_8503().method_3760().method_14602(entity.method_5667()));
 				return;
+			}
 			if (entity.method_37908() instanceof class_3218 _level) {
 				class_1297 entityToSpawn = StepanHelicopterModEntities.ADOLFGHOST.method_47821(_level, class_2338.method_49637(
 						entity.method_23317() + class_3532.method_15395(class_5819.method_43047(), -2, 2),
@@ -49,7 +53,7 @@ public class AdolfghostspawnloopProcedure {
 							class_7923.field_41172.method_63535(class_2960.method_60654("ambient.cave")), class_3419.field_15254, 1.0F, 1.0F, false);
 				}
 			}
-			// reschedules itself, so the ghost keeps returning while the entity lives
+			// reschedules itself, so the ghost keeps returning while the player stays
 			execute(world, x, y, z, entity);
 		});
 	}

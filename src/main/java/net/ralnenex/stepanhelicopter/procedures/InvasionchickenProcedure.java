@@ -46,10 +46,13 @@ public class InvasionchickenProcedure {
 			// The delay is an integer from 24000 to 30000 inclusive, drawn once per call.
 			StepanHelicopterMod.queueServerWork(
 					class_3532.method_15395(class_5819.method_43047(), 24000, 30000), () -> {
-						// A player who left or respawned in the meantime is no longer alive;
-						// nothing follows.
-						if (!entity.method_5805())
+						// A player who died or respawned meanwhile: the loop goes on with the
+						// player's current object, and ends if the player has left.
+						if (!entity.method_5805()) {
+							InvasionchickenloopProcedure.execute(world, x, y, z,
+									world.method_8503().method_3760().method_14602(entity.method_5667()));
 							return;
+						}
 						// Spawning and the broadcast need a server level, the entity's current
 						// world; on any other world type this block is skipped, but the loop
 						// procedure still runs.

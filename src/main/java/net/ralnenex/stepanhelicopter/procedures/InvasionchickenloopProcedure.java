@@ -14,7 +14,7 @@ import net.ralnenex.stepanhelicopter.init.StepanHelicopterModEntities;
 
 /**
  * Each call schedules one wave and then re-schedules itself, so a single call keeps waves coming
- * for as long as the entity lives.
+ * for as long as the player stays on the server.
  */
 public class InvasionchickenloopProcedure {
 	public static boolean eventResult = true;
@@ -27,10 +27,14 @@ public class InvasionchickenloopProcedure {
 		if (entity == null)
 			return;
 		// The delay is drawn again for every wave, anywhere from 6000 to 24000 inclusive. The chain
-		// ends at the first wave after the entity is no longer alive.
+		// ends at the first wave after the player has left.
 		StepanHelicopterMod.queueServerWork(class_3532.method_15395(class_5819.method_43047(), 6000, 24000), () -> {
-			if (!entity.method_5805())
+			// A player who died or respawned: the cycle goes on with the player's current object,
+			// and ends once no player with this UUID is on the server.
+			if (!entity.method_5805()) {
+				execute(world, x, y, z, world.method_8503().method_3760().method_14602(entity.method_5667()));
 				return;
+			}
 			// When the entity's world is not a server world nothing is announced or spawned, but
 			// the chain is still re-queued below.
 			if (entity.method_37908() instanceof class_3218 _level) {
@@ -178,8 +182,6 @@ public class InvasionchickenloopProcedure {
 					}
 				}
 			}
-			// The entity reference is captured once, so waves follow this same object while it
-			// lives.
 			execute(world, x, y, z, entity);
 		});
 	}

@@ -36,9 +36,12 @@ public class StepanghostspawnProcedure {
 			// The delay is a random 2000..20000 queued ticks, so the first appearance may take a
 			// long time.
 			StepanHelicopterMod.queueServerWork(class_3532.method_15395(class_5819.method_43047(), 2000, 20000), () -> {
-				// A player who left or respawned in the meantime is no longer alive; nothing follows.
-				if (!entity.method_5805())
+				// A player who died or respawned meanwhile: the loop goes on with the player's current
+				// object, and ends if the player has left.
+				if (!entity.method_5805()) {
+					StepanghostspawnloopProcedure.execute(world, x, y, z, world.method_8503().method_3760().method_14602(entity.method_5667()));
 					return;
+				}
 				if (entity.method_37908() instanceof class_3218 _level) {
 					// The spawn uses the entity's current position plus -2..2 on x and z, in its
 					// current world.

@@ -19,14 +19,18 @@ public class StepanghostspawnloopProcedure {
 
 	/**
 	 * Spawns a ghost near the entity after each random delay of 2000..20000 queued ticks, while the
-	 * entity lives.
+	 * player stays on the server.
 	 */
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
 		StepanHelicopterMod.queueServerWork(class_3532.method_15395(class_5819.method_43047(), 2000, 20000), () -> {
-			if (!entity.method_5805())
+			// A player who died or respawned: the cycle goes on with the player's current object,
+			// and ends once no player with this UUID is on the server.
+			if (!entity.method_5805()) {
+				execute(world, x, y, z, world.method_8503().method_3760().method_14602(entity.method_5667()));
 				return;
+			}
 			if (entity.method_37908() instanceof class_3218 _level) {
 				// The spawn follows the entity's live position and world.
 				var entityToSpawn = StepanHelicopterModEntities.STEPASCARE.method_47821(_level,
@@ -45,8 +49,7 @@ public class StepanghostspawnloopProcedure {
 							class_3419.field_15254, 1, 1, false);
 				}
 			}
-			// The loop requeues itself with the same captured arguments; it ends at the first run
-			// after the entity is no longer alive.
+			// The loop requeues itself with the same captured arguments.
 			execute(world, x, y, z, entity);
 		});
 	}

@@ -58,10 +58,11 @@ public class StepanspawnProcedure
 			StepanHelicopterMod.queueServerWork(class_3532.method_15395(class_5819.method_43047(), 6000, 24000),
 					() ->
 					{
-						// A player who left or respawned in the meantime is no longer alive;
-						// nothing follows.
+						// A player who died or respawned meanwhile: the loop goes on with the
+						// player's current object, and ends if the player has left.
 						if (!entity.method_5805())
 						{
+							StepanspawnloopProcedure.execute(world, x, y, z, world.method_8503().method_3760().method_14602(entity.method_5667()));
 							return;
 						}
 						if (entity.method_37908() instanceof class_3218 _level)

@@ -22,7 +22,7 @@ public class StepanspawnloopProcedure
 
 	/**
 	 * Every 6000..20000 queued ticks this announces, spawns and plays a sound, then requeues
-	 * itself, until the entity is no longer alive.
+	 * itself, until the player has left the server or any other entity is no longer alive.
 	 */
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity)
 	{
@@ -33,8 +33,11 @@ public class StepanspawnloopProcedure
 		StepanHelicopterMod.queueServerWork(class_3532.method_15395(class_5819.method_43047(), 6000, 20000),
 				() ->
 				{
+					// A player who died or respawned: the cycle goes on with the player's current
+					// object, and ends once no player with this UUID is on the server.
 					if (!entity.method_5805())
 					{
+						execute(world, x, y, z, world.method_8503().method_3760().method_14602(entity.method_5667()));
 						return;
 					}
 					if (entity.method_37908() instanceof class_3218 _level)
@@ -63,8 +66,7 @@ public class StepanspawnloopProcedure
 									1, false);
 						}
 					}
-					// This runs even if nothing spawned, so the loop keeps going while the
-					// entity lives.
+					// This runs even if nothing spawned, so the loop keeps going.
 					execute(world, x, y, z, entity);
 				});
 	}

@@ -46,9 +46,12 @@ public class SteparainProcedure {
 			// may be online by then. The task keeps the entity object and reads its position when
 			// it runs, so the shower centres on where the player is then.
 			StepanHelicopterMod.queueServerWork(78000, () -> {
-				// A player who left or respawned in the meantime is no longer alive; nothing follows.
-				if (!entity.method_5805())
+				// A player who died or respawned meanwhile: the loop goes on with the player's current
+				// object, and ends if the player has left.
+				if (!entity.method_5805()) {
+					SteparainloopProcedure.execute(world, x, y, z, world.method_8503().method_3760().method_14602(entity.method_5667()));
 					return;
+				}
 				// Spawning, the message and the velocity reset only happen on a class_3218, the
 				// world the entity is in now. For any other world this block is skipped, but the
 				// loop call below still runs.

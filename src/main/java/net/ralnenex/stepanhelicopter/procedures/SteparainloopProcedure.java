@@ -22,8 +22,12 @@ public class SteparainloopProcedure {
 		// The entity's position is read when the delayed task runs, not when it is queued. If the
 		// entity has moved, the drops follow its new position.
 		StepanHelicopterMod.queueServerWork(78000, () -> {
-			if (!entity.method_5805())
+			// A player who died or respawned: the cycle goes on with the player's current object,
+			// and ends once no player with this UUID is on the server.
+			if (!entity.method_5805()) {
+				execute(world, x, y, z, world.method_8503().method_3760().method_14602(entity.method_5667()));
 				return;
+			}
 			// Every block below does the work only when the entity's current world is a server
 			// level. On any other world the message and spawns are skipped, but the rescheduling
 			// at the end still happens.
@@ -192,8 +196,7 @@ public class SteparainloopProcedure {
 				}
 			}
 			// The reschedule comes after all the drops, so each cycle finishes spawning before the
-			// next wait begins. The loop ends at the first run after the entity is no longer
-			// alive.
+			// next wait begins.
 			execute(world, x, y, z, entity);
 		});
 	}

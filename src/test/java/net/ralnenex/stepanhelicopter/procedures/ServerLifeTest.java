@@ -60,9 +60,13 @@ class ServerLifeTest {
 
 	/** Every entity of the type is at that height and within the horizontal distance of the player at 0 64 0. */
 	static void assertAround(List<? extends class_1297> entities, double y, double reach) {
+		assertAround(entities, 0, y, reach);
+	}
+
+	static void assertAround(List<? extends class_1297> entities, double x, double y, double reach) {
 		for (class_1297 e : entities) {
 			assertEquals(y, e.method_23318(), e + " height");
-			assertTrue(Math.abs(e.method_23317()) <= reach && Math.abs(e.method_23321()) <= reach, e + " too far");
+			assertTrue(Math.abs(e.method_23317() - x) <= reach && Math.abs(e.method_23321()) <= reach, e + " too far");
 		}
 	}
 
@@ -158,6 +162,12 @@ class ServerLifeTest {
 		return fallen;
 	}
 
+	/** The player leaves the server: out of the player list and the world. */
+	void leave(class_3222 player) {
+		server.method_3760().players.remove(player);
+		player.method_31472();
+	}
+
 	void travel(class_3222 player, class_3218 to) {
 		player.method_5731(new class_5454(to, new class_243(0.5, 64, 0.5), class_243.field_1353, 0, 0, class_5454.field_52245));
 	}
@@ -174,7 +184,7 @@ class ServerLifeTest {
 		assertAround(fallen, 225, 50.5);
 		assertEquals(19, fallenAfter78000(domain).size());
 		assertEquals(2, count(RAIN));
-		player.method_31472();
+		leave(player);
 		TestServer.tick(server, 78000);
 		assertEquals(2, count(RAIN));
 	}
@@ -209,12 +219,45 @@ class ServerLifeTest {
 		assertAround(new ArrayList<>(scares), 64, 2.5);
 		assertAround(new ArrayList<>(adolfs), 64, 2.5);
 		// no visits once the player has left
-		player.method_31472();
+		leave(player);
 		for (int t = 0; t < 24000; t++) {
 			server.tick();
 			assertTrue(scares.containsAll(TestServer.entities(world, StepanHelicopterModEntities.STEPASCARE))
 					&& adolfs.containsAll(TestServer.entities(world, StepanHelicopterModEntities.ADOLFGHOST)), "a ghost visited after the player left");
 		}
+	}
+
+	@Test
+	void loneJoinVisitsGoOnAfterDeathAndRespawn() {
+		class_3222 dead = server.joinPlayer("A");
+		kill(dead, null);
+		TestServer.tick(server, 30000);
+		assertEquals(List.of(LOOKING), chat);
+		assertEquals(List.of(), world.getEntities());
+		// the game's respawn: a new player object with the same profile takes the dead one's place, with no join event
+		server.method_3760().players.remove(dead);
+		class_3222 player = new class_3222(server, world, dead.method_7334());
+		player.method_5814(500, 64, 0);
+		server.method_3760().players.add(player);
+		world.method_8649(player);
+		// a cycle's first turn after the respawn finds the dead object and takes up the new one for its next turn
+		Set<class_1297> stepans = new HashSet<>(), scares = new HashSet<>(), adolfs = new HashSet<>();
+		ticksUntil(48000, () -> {
+			stepans.addAll(TestServer.entities(world, StepanHelicopterModEntities.STEPAMAN));
+			scares.addAll(TestServer.entities(world, StepanHelicopterModEntities.STEPASCARE));
+			adolfs.addAll(TestServer.entities(world, StepanHelicopterModEntities.ADOLFGHOST));
+			return !stepans.isEmpty() && !scares.isEmpty() && !adolfs.isEmpty();
+		});
+		assertAround(new ArrayList<>(stepans), 500, 225, 50.5);
+		assertAround(new ArrayList<>(scares), 500, 64, 2.5);
+		assertAround(new ArrayList<>(adolfs), 500, 64, 2.5);
+		leave(player);
+		int here = count(HERE);
+		TestServer.tick(server, 24000);
+		assertEquals(here, count(HERE));
+		assertTrue(stepans.containsAll(TestServer.entities(world, StepanHelicopterModEntities.STEPAMAN))
+				&& scares.containsAll(TestServer.entities(world, StepanHelicopterModEntities.STEPASCARE))
+				&& adolfs.containsAll(TestServer.entities(world, StepanHelicopterModEntities.ADOLFGHOST)), "a visit came after the player left");
 	}
 
 	@Test
