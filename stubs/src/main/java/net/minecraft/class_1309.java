@@ -59,6 +59,8 @@ public abstract class class_1309 extends class_1297 {
 
 	public float method_6032() { return health; }
 
+	public boolean method_29504() { return health <= 0; }
+
 	@Override
 	public boolean method_5805() { return !isRemoved() && health > 0; }
 

@@ -2,6 +2,7 @@ package net.ralnenex.stepanhelicopter.procedures;
 
 import net.minecraft.class_124;
 import net.minecraft.class_1297;
+import net.minecraft.class_1309;
 import net.minecraft.class_1936;
 import net.minecraft.class_2338;
 import net.minecraft.class_2561;
@@ -30,9 +31,10 @@ public class InvasionchickenloopProcedure {
 		// ends at the first wave after the player has left.
 		StepanHelicopterMod.queueServerWork(class_3532.method_15395(class_5819.method_43047(), 6000, 24000), () -> {
 			// A player who died or respawned: the cycle goes on with the player's current object,
-			// and ends once no player with this UUID is on the server.
+			// and ends when its player has left.
 			if (!entity.method_5805()) {
-				execute(world, x, y, z, world.method_8503().method_3760().method_14602(entity.method_5667()));
+				if (entity instanceof class_1309 _living && _living.method_29504())
+					execute(world, x, y, z, world.method_8503().method_3760().method_14602(entity.method_5667()));
 				return;
 			}
 			// When the entity's world is not a server world nothing is announced or spawned, but

@@ -2,6 +2,7 @@ package net.ralnenex.stepanhelicopter.procedures;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
 import net.minecraft.class_1297;
+import net.minecraft.class_1309;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
@@ -39,7 +40,8 @@ public class StepanghostspawnProcedure {
 				// A player who died or respawned meanwhile: the loop goes on with the player's current
 				// object, and ends if the player has left.
 				if (!entity.method_5805()) {
-					StepanghostspawnloopProcedure.execute(world, x, y, z, world.method_8503().method_3760().method_14602(entity.method_5667()));
+					if (entity instanceof class_1309 _living && _living.method_29504())
+						StepanghostspawnloopProcedure.execute(world, x, y, z, world.method_8503().method_3760().method_14602(entity.method_5667()));
 					return;
 				}
 				if (entity.method_37908() instanceof class_3218 _level) {

@@ -2,6 +2,7 @@ package net.ralnenex.stepanhelicopter.procedures;
 
 import net.minecraft.class_124;
 import net.minecraft.class_1297;
+import net.minecraft.class_1309;
 import net.minecraft.class_1936;
 import net.minecraft.class_2338;
 import net.minecraft.class_2561;
@@ -23,9 +24,10 @@ public class SteparainloopProcedure {
 		// entity has moved, the drops follow its new position.
 		StepanHelicopterMod.queueServerWork(78000, () -> {
 			// A player who died or respawned: the cycle goes on with the player's current object,
-			// and ends once no player with this UUID is on the server.
+			// and ends when its player has left.
 			if (!entity.method_5805()) {
-				execute(world, x, y, z, world.method_8503().method_3760().method_14602(entity.method_5667()));
+				if (entity instanceof class_1309 _living && _living.method_29504())
+					execute(world, x, y, z, world.method_8503().method_3760().method_14602(entity.method_5667()));
 				return;
 			}
 			// Every block below does the work only when the entity's current world is a server

@@ -190,6 +190,14 @@ class ServerLifeTest {
 	}
 
 	@Test
+	void quickRejoinGetsOneSetOfVisits() {
+		leave(server.joinPlayer("A"));
+		server.joinPlayer("A");
+		TestServer.tick(server, 160000);
+		assertEquals(2, count(RAIN));
+	}
+
+	@Test
 	void loneJoinBringsRoosterWaves() {
 		server.joinPlayer("A");
 		int wave = ticksUntil(30000, () -> count(ROOSTERS) == 1);
